@@ -1,0 +1,139 @@
+package account;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import image.DataListenerHolder;
+
+import util.AdSizeUtil;
+
+import ui.UiHandler;
+
+public class ImageLoader {
+    public static void logEvent(final String first, final String second, final String third, final long value) {
+    }
+
+    /**
+     * Treats a null context, or an activity that is already destroyed, as invalid so that no load
+     * starts into it.
+     */
+    private static boolean isInvalidContext(final Context context) {
+        if (context == null) {
+            return true;
+        }
+        logEvent("sqde", "payslmhgh", "goeqs", 7961710719976038723L);
+        if (context instanceof FragmentActivity) {
+            // Activity.isDestroyed exists only from API 17. Below that, any non-null activity
+            // passes.
+            if (Build.VERSION.SDK_INT >= 17 && ((FragmentActivity)context).isDestroyed()) {
+                return true;
+            }
+        }
+        else if (context instanceof Activity && Build.VERSION.SDK_INT >= 17 && ((Activity)context).isDestroyed()) {
+            return true;
+        }
+        logEvent("tmkfklxth", "sfmgjgmx", "vldgdawnlm", 6406243776841980323L);
+        return false;
+    }
+
+    /**
+     * The placeholder resource also serves as the error image. The image is centre-cropped and not
+     * animated. Failures are logged and swallowed.
+     */
+    public static void loadImageWithRadius(final Context context, final String url, final int placeholderRes, final ImageView imageView) {
+        if (isInvalidContext(context)) {
+            return;
+        }
+        try {
+            logEvent("rchrgtwuur", "pyrcwlvnk", "lfkt", 4335123916268292696L);
+            final DataListenerHolder centerCrop = new DataListenerHolder().centerCrop();
+            final DataListenerHolder dontAnimate = centerCrop.dontAnimate();
+            final DataListenerHolder placeholder = dontAnimate.placeholder(placeholderRes);
+            final DataListenerHolder options = placeholder.error(placeholderRes);
+            UiHandler.with(context).asDrawable().load(url).apply(options).into(imageView);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public static void loadCircleImage(final Context context, final String url, final ImageView imageView) {
+        if (isInvalidContext(context)) {
+            return;
+        }
+        try {
+            logEvent("thtdbjhw", "vnkxamkfsm", "jdnfrhgybu", 8143577125775902218L);
+            final DataListenerHolder options = new DataListenerHolder();
+            // circleCrop(true) is combined with the CIRCLE transform.
+            options.circleCrop(true).transform(AdSizeUtil.CIRCLE);
+            UiHandler.with(context).load(url).apply(options).into(imageView);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    /**
+     * size must hold at least two entries, width then height. A shorter array throws inside the
+     * try and is only logged. resId is applied as a placeholder and no URL is loaded.
+     */
+    public static void loadImageWithSize(final Context context, final int resId, final int[] size, final ImageView imageView) {
+        if (isInvalidContext(context)) {
+            return;
+        }
+        try {
+            logEvent("qguhfo", "uuegnvx", "lticqbbt", 2168244652354282431L);
+            final DataListenerHolder options = new DataListenerHolder().transform(AdSizeUtil.ROUNDED).override(size[0], size[1]);
+            UiHandler.with(context).asBitmap().apply(options).placeholder(resId).into(imageView);
+            logEvent("lwh", "byeqtita", "rmv", -6920575906024855994L);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    /**
+     * Unlike the loaders, this does not check the context first. Errors are caught.
+     */
+    public static void clearImage(final Context context, final ImageView imageView) {
+        try {
+            UiHandler.with(context).clear(imageView);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+            return;
+        }
+        logEvent("ctrt", "sorfj", "isoax", -4926558502853407530L);
+    }
+
+
+    public static void loadImage(final Context context, final String url, final ImageView imageView) {
+        if (isInvalidContext(context)) {
+            return;
+        }
+        try {
+            logEvent("rnkaltt", "anbrdtltxc", "ktrsrilkg", -2188252122219740669L);
+            final DataListenerHolder options = new DataListenerHolder();
+            UiHandler.with(context).load(url).apply(options).into(imageView);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    /**
+     * This sets only a placeholder. It has no try block, so exceptions from UiHandler reach the
+     * caller.
+     */
+    public static void loadImageWithPlaceholder(final Context context, final ImageView imageView, final int placeholder) {
+        if (isInvalidContext(context)) {
+            return;
+        }
+        logEvent("rsagg", "btbfslg", "xupaayw", -3315978445503211261L);
+        UiHandler.with(context).placeholder(placeholder).into(imageView);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import sdk.ads.core.module.activity.PopAdActivity;
+
+/**
+ * Both methods only start PopAdActivity with the ad code; nothing is loaded in this class.
+ */
+public class AdLauncherImpl implements AdContracts.InterstitialAd {
+    /**
+     * 启动插屏/弹窗广告活动
+     *
+     * @param activity 当前Activity
+     * @param adCode   广告代码
+     */
+    @Override
+    public void showInterstitial(Activity activity, String adCode, boolean AD_bei) {
+        // 可选择传递一些参数，如广告代码
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString("ad_code", adCode);
+        // Only showInterstitial sets the transparent flag, and AD_bei is never read.
+        bundle.putBoolean("is_transparent", true);
+        intent.putExtras(bundle);
+        intent.setClass(activity, PopAdActivity.class);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * 启动插屏/弹窗广告活动
+     *
+     * @param activity 当前Activity
+     * @param adCode   广告代码
+     */
+    @Override
+    public void loadInterstitialAd(Activity activity, String adCode) {
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString("ad_code", adCode);
+        intent.putExtras(bundle);
+        intent.setClass(activity, PopAdActivity.class);
+        activity.startActivity(intent);
+    }
+}

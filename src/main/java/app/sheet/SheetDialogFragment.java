@@ -1,0 +1,102 @@
+package app.sheet;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatDialogFragment;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Dismissal first animates the sheet to state 5 when allowed, and dismisses the fragment only once
+ * the sheet reports that state.
+ */
+public class SheetDialogFragment extends AppCompatDialogFragment {
+    private boolean mDismissAllowingStateLoss;
+
+    private void hideBottomSheet(@NonNull BottomSheetBehavior<?> bottomSheetBehavior, boolean stateLoss) {
+        // Stored so the dismiss deferred to SheetCallback uses the same variant the caller asked
+        // for.
+        mDismissAllowingStateLoss = stateLoss;
+        // 5 is the hidden state of the sheet
+        if (bottomSheetBehavior.ᴅ() == 5) {
+            dismissNow();
+            return;
+        }
+        final Dialog dialog = getDialog();
+        if (dialog instanceof SheetDialog) {
+            ((SheetDialog)dialog).prepareHide();
+        }
+        // Registered before ᇱ(5) so the change to state 5 reaches SheetCallback and ends in
+        // dismissNow().
+        bottomSheetBehavior.آ(new SheetCallback());
+        bottomSheetBehavior.ᇱ(5);
+    }
+
+    private void dismissNow() {
+        // Calls super directly, because the overridden dismiss() would try to hide the sheet
+        // again.
+        if (mDismissAllowingStateLoss) {
+            super.dismissAllowingStateLoss();
+        } else {
+            super.dismiss();
+        }
+    }
+
+    /**
+     * Returns false when the dialog is not a SheetDialog or hiding is not allowed, so the caller
+     * dismisses at once.
+     */
+    private boolean tryHideSheet(boolean stateLoss) {
+        final Dialog dialog = getDialog();
+        if (dialog instanceof SheetDialog) {
+            SheetDialog bottomSheetDialog = (SheetDialog) dialog;
+            BottomSheetBehavior<FrameLayout> bottomSheetBehavior = bottomSheetDialog.getBehavior();
+            if (bottomSheetBehavior.ጁ() && bottomSheetDialog.canHide()) {
+                hideBottomSheet(bottomSheetBehavior, stateLoss);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void dismiss() {
+        if (!tryHideSheet(false)) {
+            super.dismiss();
+        }
+    }
+
+    @Override
+    public void dismissAllowingStateLoss() {
+        if (!tryHideSheet(true)) {
+            super.dismissAllowingStateLoss();
+        }
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        return new SheetDialog(getContext(), getTheme());
+    }
+
+    public class SheetCallback extends BottomSheetBehavior.BottomSheetCallback {
+        private SheetCallback() {
+        }
+
+        @Override
+        public void onStateChanged(@NonNull View bottomSheet, int newState) {
+            if (newState == 5) {
+                dismissNow();
+            }
+        }
+
+        @Override
+        public void onSlide(@NonNull View bottomSheet, float slideOffset) {
+        }
+    }
+}
