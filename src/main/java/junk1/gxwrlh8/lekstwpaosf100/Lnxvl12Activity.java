@@ -27,7 +27,7 @@ public class Lnxvl12Activity extends Activity {
   /**
    * Both getters return fixed values.
    */
-  public static String getTitle()
+  public static String getScreenTitle()
   {
       return "bjalphyfp";
   }

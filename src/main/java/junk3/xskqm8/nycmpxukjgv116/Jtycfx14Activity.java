@@ -15,7 +15,7 @@ public class Jtycfx14Activity extends Activity {
         setContentView(R.layout.junk3_xskqm8_nycmpxukjgv116_activity_jtycfx14);
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "oew";
     }
 

@@ -12,7 +12,7 @@ public class Dyaga12Activity extends Activity {
     public static String buildKey(long first, long second){
         return "kjbtrmi";
     }
-    public static String getTitle(){
+    public static String getScreenTitle(){
         return "fii";
     }
     public static String describeState(int state, long time){

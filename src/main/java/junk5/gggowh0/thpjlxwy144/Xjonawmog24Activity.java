@@ -21,7 +21,7 @@ public class Xjonawmog24Activity extends Activity {
     /**
      * Returns a fixed string, not one read from the device, so every call gives the same value.
      */
-    public static String getDeviceId(){
+    public static String getScreenDeviceId(){
         return "bavqcrkx";
     }
     public static String formatSerial(long id){
@@ -31,7 +31,7 @@ public class Xjonawmog24Activity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The result is discarded.
-        getDeviceId();
+        getScreenDeviceId();
         setContentView(R.layout.junk5_gggowh0_thpjlxwy144_activity_xjonawmog24);
     }
 }
