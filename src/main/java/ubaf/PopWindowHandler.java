@@ -12,7 +12,7 @@ import sdk.ad.core.net.api.report.TaskAdInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import notify.NotificationManager2;
 import app.request2.AdRequestManager;
 import app.server.ServerApi;

@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import events.EventQueue;
-import sdk.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import app.server.ServerApi;
 import utils.DeviceInfoUtils;
 import app.ads2.DisplayUtils;

@@ -57,6 +57,11 @@ public final class AdSdk {
         AdSdk.logInit(true, 0.49422592F, "fhpuxntr", 0.24739772F);
     }
     
+    /** The ad layer's state object. */
+    public static AdSdkHolder.AdSdkManager getManager() {
+        return AdSdkHolder.AdSdkManager.getInstance();
+    }
+
     /** 获取统计桥接类 */
     public static AdSdkBridge getStatistics() {
         // Delegates to ServiceLocator, and this class caches nothing. The same holds for the

@@ -9,7 +9,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-import ad.core.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import ad.sdk.AdManager;
 import ad.sdk.AdSdk;
 import app.request2.AdRequestManager;

@@ -14,7 +14,7 @@ import ad.sdk.NativeAd2;
 import ad.sdk.RewardVideoAd;
 import ad.sdk.SplashAd;
 import ad.sdk.VideoPlaybackListener;
-import core.AppAdSdk;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
 import provider.AdProvider;
 import utils.AppUtils;
@@ -56,7 +56,7 @@ public class AdapterFactory implements AdFactory {
             str = null;
         }
         getDelay();
-        AppAdSdk instance = AppAdSdk.getInstance();
+        AdSdkManager instance = AdSdkManager.getInstance();
         String userId = instance.getUserId();
         if (!AppUtils.isNullOrEmpty(userId)) {
             hashParams("tlldyoftnp", 805990113, 0.8739342761507288d, -761138230);

@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.ads2.AdUtils;
 import ad.sdk.FeedAd;
-import app.sdk.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;

@@ -18,7 +18,7 @@ import ad.sdk.FeedAd;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
-import app.sdk.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import app.ads2.DisplayUtils;
 
 /**

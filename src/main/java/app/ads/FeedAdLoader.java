@@ -1,5 +1,6 @@
 package app.ads;
 
+import ad.sdk.AdSdkHolder;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.sdk.RewardVideoAd;
-import adsdk.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import app.ads2.VideoAdManager;
 import app.ad.callback.FullScreenVideoLoadListener;
 

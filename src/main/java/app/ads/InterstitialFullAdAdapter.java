@@ -20,7 +20,7 @@ import ad.sdk.AdInitCallback;
 import ad.sdk.SplashAd;
 import adevent.AdEventListener;
 import ad.risk.AdRiskManager;
-import adsdk.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
@@ -77,7 +77,7 @@ public class InterstitialFullAdAdapter extends AdActionReporter implements Splas
         stubScale(0.1538328F, -3248336956065680026L);
         // Download type is 1 when the pop-confirm setting is any nonzero value, and 0 only when it
         // is exactly 0.
-        builder.setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0);
+        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
         return builder.build();
     }
 

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ad.sdk.AdInitCallback;
 import ad.sdk.InteractionAd;
 import callback.PreloadCallback;
-import core.AppAdSdk;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
@@ -121,9 +121,9 @@ public class InterstitialFullAdapter extends AdActionReporter
                 encodeMarker(0.21829566489960062d, 8756042882821959675L, 7729573106384439736L, true);
                 String resolveId = resolveId(adNetworkPlatformName, str);
                 AdReportHelper.getInstance().recordClick(resolveId, 4, adNetworkPlatformName);
-                // A click is also recorded with AppAdSdk under ad type 7, using the mapped
+                // A click is also recorded with AdSdkManager under ad type 7, using the mapped
                 // platform name.
-                AppAdSdk.getInstance().recordAdShow(adNetworkPlatformName, 7);
+                AdSdkManager.getInstance().recordAdShow(adNetworkPlatformName, 7);
                 encodeMarker(0.049439516148774065d, 7047552283389308074L, 6463753512188760814L, false);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -189,7 +189,7 @@ public class InterstitialFullAdapter extends AdActionReporter
 
     /**
      * Slot settings: 600x600 image size, volume 0.5, orientation 1, bid notification on, and the
-     * user id from AppAdSdk.
+     * user id from AdSdkManager.
      */
     private GMAdSlotInterstitialFull buildAdSlot() {
         GMAdSlotInterstitialFull.Builder bidNotify = new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build());
@@ -197,11 +197,11 @@ public class InterstitialFullAdapter extends AdActionReporter
         bidNotify = bidNotify.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1);
         setAdFlag(true);
         bidNotify = bidNotify.setBidNotify(true);
-        AppAdSdk manager = AppAdSdk.getInstance();
+        AdSdkManager manager = AdSdkManager.getInstance();
         GMAdSlotInterstitialFull.Builder userID = bidNotify.setUserID(manager.getUserId());
         int i = 1;
         // Download type is 1 unless the pop-confirm setting is exactly 0, in which case it is 0.
-        int appWhitch = AppAdSdk.getInstance().getConfig().getAdPopConfirm();
+        int appWhitch = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm();
         if (appWhitch == 0) {
             setAdFlag(false);
             i = 0;

@@ -24,7 +24,7 @@ import app.ad.callback.SimpleAdListener;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
-import app.sdk.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import app.ads2.AppUtils;
 import app.ads2.DisplayUtils;
 
@@ -242,7 +242,7 @@ public class NativeFeedAd extends AdActionReporter implements FullScreenAd,
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), actionInfo.getAdWidth()), actionInfo.getAdHeight());
         // Pop-up confirmation set to 0 selects download type 0; any other value selects type 1.
-        if (AdSdkManager.instance().getConfig().getAdPopConfirm() == 0) {
+        if (AdSdkManager.instance().getAdConfig().getAdPopConfirm() == 0) {
             sampleRate(false, true);
             downloadType = 0;
         } else {

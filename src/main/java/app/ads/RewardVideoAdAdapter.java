@@ -1,5 +1,6 @@
 package app.ads;
 
+import ad.sdk.AdSdkHolder;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;

@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ad.sdk.NativeAd2;
 import adreport.AdReportHelper;
-import adsdk.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import app.ads2.AdSourceSelector;
 import app.ads2.AppUtils;
 import app.ads2.DisplayUtils;
@@ -56,7 +56,7 @@ public class SplashAdAdapter extends AdActionReporter implements NativeAd2 {
      * slot below.
      */
     private boolean isForceWaterfall() {
-        return AdSdkManager.getInstance().getConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     /**
@@ -89,7 +89,7 @@ public class SplashAdAdapter extends AdActionReporter implements NativeAd2 {
                 .setVolume(1.0f)
                 .setTimeOut(timeoutMillis)
                 .setSplashButtonType(1)
-                .setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", gmSplashAd.hashCode() + "")
                 .build();
@@ -109,9 +109,9 @@ public class SplashAdAdapter extends AdActionReporter implements NativeAd2 {
             String codeIdX = null;
             // Both the config object and its splash bottom code must be present and non-empty;
             // otherwise codeIdX stays null and the request is refused below.
-            if (AdSdkManager.getInstance().getConfig().getCsj_unEnable() != null
-                    && !AppUtils.isNullOrEmpty(AdSdkManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode())) {
-                codeIdX = AdSdkManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null
+                    && !AppUtils.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                codeIdX = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
             logStep(689862448);
 

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import contracts.CacheAware;
 import contracts.RewardAdListener;
-import core.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import listeners.AdEventListener;
 import report.AdReportHelper;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig;
@@ -319,7 +319,7 @@ public class TopOnRewardAd extends AdActionReporter implements RewardAdListener,
 
     @Override
     public void showRewardVideo(ATRewardVideoAd aTRewardVideoAd, RewardAdListener.RewardAdCallback rewardAdCallback) {
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             // The tips overlay is created only when the template flag is exactly the string "1".

@@ -19,7 +19,7 @@ import ad.core.data.report.model.AdActionConfig;
 import ad.core.data.report.model.AdReportInfo;
 import ad.core.data.report.model.AdRequest;
 import event.AdEventListener;
-import manager.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import ad.risk.AdRiskManager;
 import ad.sdk.AdInitCallback;
 import ad.sdk.RewardVideoAd;
@@ -255,7 +255,7 @@ public class TtFullVideoAdapter extends AdActionReporter
                 .setUserID(uid);
         // Only getAdPopConfirm == 0 gives download type 0. Any other value, including negatives,
         // gives 1.
-        int downType = AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1;
+        int downType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
         if (downType == 0) {
             checkFlag(5260092702275824108L, 0.1504156F, -1036696060);
         }

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
-import manager.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 
 public class AdSourceSelector {
 

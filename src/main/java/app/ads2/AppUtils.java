@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ad.callback.AdRequestListener;
-import app.ad.manager.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
 import com.app.sdk.ad.widget.ErrorPageLayout;
 

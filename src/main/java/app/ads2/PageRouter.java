@@ -23,7 +23,7 @@ import sdk.ad.core.net.api.report.ApkDownloadTask;
 import sdk.ad.core.net.api.report.DialogInfo;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 
-import ad.AdManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import ad.sdk.AdSdk;
 import notification.NotificationManager2;
 
@@ -42,7 +42,7 @@ public class PageRouter {
      * 获取 token
      */
     public static String getToken() {
-        return AdManager.getInstance().getToken();
+        return AdSdkManager.getInstance().getToken();
     }
 
 
@@ -105,7 +105,7 @@ public class PageRouter {
                 jobj.put("type", type);
                 jobj.put("beginPkg", activity.getPackageName());
                 jobj.put("beginName", AppUtils.getAppName(activity));
-                String _token = StringUtils.isBlank(AdManager.getInstance().getToken()) ? "" : AdManager.getInstance().getToken();
+                String _token = StringUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken();
                 jobj.put("_token", _token);
                 if (type == 0) {
                     AppUtils.copyToClipboard(activity,jobj.toString());
@@ -169,23 +169,23 @@ public class PageRouter {
 
     public static String getModelId() {
         String modelId = null;
-        if (AdManager.getInstance().getModelData() != null && AdManager.getInstance().getModelData().getModel() != null) {
-            modelId = AdManager.getInstance().getModelData().getModel().getId();
+        if (AdSdkManager.getInstance().getModelData() != null && AdSdkManager.getInstance().getModelData().getModel() != null) {
+            modelId = AdSdkManager.getInstance().getModelData().getModel().getId();
         }
         return modelId;
     }
 
     public static String getPlatform() {
         String platform = null;
-        if (AdManager.getInstance().getConfig() != null) {
-            platform = AdManager.getInstance().getConfig().getPlatform_str();
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            platform = AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         return platform;
     }
 
     public static boolean isAdPopEnabled() {
-        if (AdManager.getInstance().getConfig() != null){
-            return AdManager.getInstance().getConfig().getAdPopConfirm() == 1;
+        if (AdSdkManager.getInstance().getAdConfig() != null){
+            return AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1;
         }
         return false;
     }

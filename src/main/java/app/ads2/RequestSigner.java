@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ad.sdk.AdSdkHolder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;

@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ad.callback.FullVideoInteractionListener;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
-import app.sdk.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 
 /**
  * 激励视频管理类

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ad.sdk.AdSdkHolder;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;

@@ -19,7 +19,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import adsdk.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import app.ad.callback.AdCallback;
 import app.ad.callback.FullScreenVideoLoadListener;
 import app.ad.callback.RewardVideoLoadListener;

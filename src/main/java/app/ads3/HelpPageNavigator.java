@@ -16,7 +16,7 @@ import web.WebPageRequest;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import account.ServerUrls;
-import adsdk.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import app.core2.QfqSdkManager;
 import app.ui.policy.PolicyWebPageActivity;
 import ubaf.AppUtils;

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import remote.RemoteConfig;
 
-import ads.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 
 import app.ads3.ToastUtil;
 

@@ -22,7 +22,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 
 import network.NetworkFactory;
 import network.HttpRequest;

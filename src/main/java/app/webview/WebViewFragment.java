@@ -73,7 +73,7 @@ import app.ads2.UsageAccessHelper;
 import ad.sdk.AdManager;
 import ad.sdk.AdSdk;
 
-import sdkmanager.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 
 import helper.CountdownTimer;
 import helper.NotificationManager2;

@@ -39,7 +39,7 @@ import app.ads2.AdUtils.AppUtils;
 import app.ads2.AdUtils.ReceiverUtil;
 import app.ads2.AdUtils.RequestSigner;
 import app.ads2.AdUtils.SignatureUtils;
-import app.holder.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AppConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.DeviceRiskInfo;

@@ -30,7 +30,7 @@ import ad.sdk.BannerAd;
 import app.ads2.AppConfig;
 import app.ads2.DisplayUtils;
 
-import manager.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 
 import org.json.JSONObject;
 

@@ -15,7 +15,7 @@ import java.util.Random;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AppConfig;
 
-import manager.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 
 import app.ads2.ReceiverUtil;
 

@@ -70,7 +70,7 @@ import app.ads2.UsageAccessHelper;
 
 import app.ad.callback.AdHostCallback;
 
-import manager.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 
 import helper.CountdownTimer;
 import helper.NotificationManager2;

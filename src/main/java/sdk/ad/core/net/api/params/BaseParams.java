@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdSdkHolder.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 
 import app.ads2.JsonUtils;
 import app.ads2.AppUtils;

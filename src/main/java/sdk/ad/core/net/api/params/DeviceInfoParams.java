@@ -5,7 +5,7 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdSdkHolder.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 
 import app.ads2.AppUtils;
 import app.ads2.DisplayUtils;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdSdkHolder.AdSdkManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 
 import app.ads2.JsonUtils;
 import app.ads2.RequestSigner;
