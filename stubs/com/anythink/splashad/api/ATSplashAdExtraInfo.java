@@ -1,0 +1,5 @@
+package com.anythink.splashad.api;
+
+/** Stand-in for the TopOn (top_un) ad SDK, an ad service that isn't rebuilt here. */
+public class ATSplashAdExtraInfo {
+}

@@ -1,0 +1,9 @@
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+/** Stand-in for the GroMore (csj_un) mediation ad SDK, an ad service that isn't rebuilt here. */
+public interface GMBannerAdLoadCallback {
+    void onAdFailedToLoad(AdError error);
+    void onAdLoaded();
+}

@@ -1,0 +1,14 @@
+package com.bytedance.msdk.api.v2.slot;
+
+/** Stand-in for a GroMore (csj_un) ad request description (its settings don't change what the stand-in shows). */
+public class GMAdSlotFullVideo {
+    public static class Builder {
+        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption option) { return this; }
+        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) { return this; }
+        public Builder setUserID(String userId) { return this; }
+        public Builder setDownloadType(int type) { return this; }
+        public Builder setBidNotify(boolean notify) { return this; }
+        public Builder setOrientation(int orientation) { return this; }
+        public GMAdSlotFullVideo build() { return new GMAdSlotFullVideo(); }
+    }
+}
