@@ -28,7 +28,7 @@ public final class AdPlaceholder {
 
     /** The server's config marks a slot empty by giving it no ad id: such a load answers no-fill. */
     public static boolean noFill(String adId) {
-        return TextUtils.isEmpty(adId) || "0".equals(adId);
+        return TextUtils.isEmpty(adId);
     }
 
     /** A plain grey block saying "Ad", tagged with the ad id. */

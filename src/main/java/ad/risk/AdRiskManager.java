@@ -17,7 +17,6 @@ import java.util.concurrent.Executors;
 
 import ad.sdk.AdSdk;
 import app.server.ServerApi;
-import stats.AdStatistics;
 
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AppConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig;
@@ -270,7 +269,7 @@ public class AdRiskManager {
     }
 
     private void reportRisk(boolean isExitShowNow, String riskTypeTitle, String riskTypeDetail) {
-        AdStatistics.getInstance().reportRisk(isExitShowNow, riskTypeTitle, riskTypeDetail);
+        AdSdk.getStatistics().onResult(isExitShowNow, riskTypeTitle, riskTypeDetail);
     }
 
     /**

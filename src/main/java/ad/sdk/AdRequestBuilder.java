@@ -8,19 +8,19 @@ public interface AdRequestBuilder {
     /**
      * Every with-method returns the builder for chaining and takes its own listener for that step.
      */
-    AdRequestBuilder withAdSeq(String currentAdSeq, RequestListener requestListener);
+    AdRequestBuilder withTag(String currentAdSeq, RequestListener requestListener);
     
-    AdRequestBuilder withConfigId(String configId, RequestListener requestListener);
+    AdRequestBuilder withCallback(String configId, RequestListener requestListener);
     
-    AdRequestBuilder withLoadType(String currentAdSeq, RequestListener requestListener);
+    AdRequestBuilder withListener(String currentAdSeq, RequestListener requestListener);
 
-    AdRequestBuilder withPlacementId(String placementId, RequestListener requestListener);
+    AdRequestBuilder withRetry(String placementId, RequestListener requestListener);
 
-    AdRequestBuilder withInstanceId(String configId, RequestListener requestListener);
+    AdRequestBuilder withTimeout(String configId, RequestListener requestListener);
 
-    AdRequestBuilder withTrackingId(String currentAdSeq, RequestListener requestListener);
+    AdRequestBuilder withOptions(String currentAdSeq, RequestListener requestListener);
 
-    AdRequestBuilder withExtActJson(String currentAdSeq, RequestListener requestListener);
+    AdRequestBuilder withPlacement(String currentAdSeq, RequestListener requestListener);
 
     boolean isCached(String currentAdSeq);
 

@@ -2,7 +2,6 @@ package ad.sdk;
 
 import android.app.Application;
 
-import ubaf.Settings2;
 import ubaf.WebBridge;
 import adcore.DataListenerHolder;
 import adcore.ServiceLocator;
@@ -16,7 +15,7 @@ public final class AdSdk {
     /**
      * 注册用户回调
      */
-    public static void registerUserCallback(Settings2 callback) {
+    public static void registerUserCallback(AdManager.UserCallback callback) {
         // DataListenerHolder stores the callback. This class keeps no reference of its own.
         DataListenerHolder.registerUserCallback(callback);
     }

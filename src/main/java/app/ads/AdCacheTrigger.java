@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.listener.AdEventListener;
+import app.ad.callback.SimpleAdListener;
 import app.ads2.AdLogger;
 
 /**
@@ -14,7 +14,7 @@ public class AdCacheTrigger<TAd, TListener> {
     public static final String TAG = "QfqAdCacheTrigger";
 
     /**
-     * listener is either an AdEventListener or a TListener, and callListener branches on that
+     * listener is either an SimpleAdListener or a TListener, and callListener branches on that
      * type.
      */
     public static class LoadRequest {
@@ -172,13 +172,13 @@ public class AdCacheTrigger<TAd, TListener> {
         // Requests are served in arrival order, and each call removes exactly one.
         final LoadRequest model = entry.listeners.removeFirst();
         if (entry.ad != null) {
-            // AdEventListener requests are only told an ad is ready. The ad stays cached and the
+            // SimpleAdListener requests are only told an ad is ready. The ad stays cached and the
             // next queued request is served at once, so the call stack grows with each such
             // request.
-            if (model.listener instanceof AdEventListener) {
+            if (model.listener instanceof SimpleAdListener) {
                 AdLogger.debug(TAG,
                         String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdEventListener) model.listener).onSuccess();
+                ((SimpleAdListener) model.listener).onSuccess();
                 callListener();
             }
             else {
@@ -250,8 +250,8 @@ public class AdCacheTrigger<TAd, TListener> {
                     // On failure this request is consumed with an error, and the queue still
                     // advances.
                     finalEntry.loading = false;
-                    if (model.listener instanceof AdEventListener) {
-                        ((AdEventListener) model.listener).onError(code, message);
+                    if (model.listener instanceof SimpleAdListener) {
+                        ((SimpleAdListener) model.listener).onError(code, message);
                     } else {
                         model.delegate.notifyError(code, message, model.listener);
                     }
@@ -265,8 +265,8 @@ public class AdCacheTrigger<TAd, TListener> {
                     finalEntry.loading = false;
                     finalEntry.ad = ad;
                     finalEntry.timestamp = System.currentTimeMillis();
-                    if (model.listener instanceof AdEventListener) {
-                        ((AdEventListener) model.listener).onSuccess();
+                    if (model.listener instanceof SimpleAdListener) {
+                        ((SimpleAdListener) model.listener).onSuccess();
                     }
                     else {
                         // 放回队首，由下一次调用展示刚加载的广告
@@ -284,7 +284,7 @@ public class AdCacheTrigger<TAd, TListener> {
      * 添加监听
      */
     @SuppressWarnings("unchecked")
-    public void addAdListener(AdDelegate<TAd, TListener> delegate, AdEventListener listener) {
+    public void addAdListener(AdDelegate<TAd, TListener> delegate, SimpleAdListener listener) {
         final LoadRequest model = new LoadRequest(delegate, listener);
         getEntry(key).listeners.addLast(model);
         callListener();

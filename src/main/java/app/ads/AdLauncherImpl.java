@@ -1,5 +1,6 @@
 package app.ads;
 
+import ad.sdk.InterstitialAd;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +10,7 @@ import sdk.ads.core.module.activity.PopAdActivity;
 /**
  * Both methods only start PopAdActivity with the ad code; nothing is loaded in this class.
  */
-public class AdLauncherImpl implements AdContracts.InterstitialAd {
+public class AdLauncherImpl implements InterstitialAd {
     /**
      * 启动插屏/弹窗广告活动
      *

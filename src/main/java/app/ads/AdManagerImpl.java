@@ -18,7 +18,7 @@ import app.ads2.AppConfig;
 import app.ads2.AppUtils;
 import app.ads2.PageRouter;
 import app.ads2.ToastUtils;
-import rewardsdk.lib.core.base.model.BindResponse;
+import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.UserInfoResponse;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.RewardInfoResponse;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.RewardPreviewBean;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.UserInfo;
@@ -288,7 +288,7 @@ public class AdManagerImpl implements AdManager {
                 if (response != null) {
                     // The status and model checks below also catch a well-formed reply that
                     // reports failure.
-                    BindResponse bindResponse = new Gson().fromJson(response.toString(), BindResponse.class);
+                    UserInfoResponse bindResponse = new Gson().fromJson(response.toString(), UserInfoResponse.class);
                     // A bind counts as successful only when the parsed response has a model and
                     // status 0. A null or unparsable response, or any other status, falls through
                     // to onLoginError. The user is cached before onLoginSuccess runs, so
@@ -300,12 +300,12 @@ public class AdManagerImpl implements AdManager {
                         // This goes through buildUserInfo, which returns null if the SDK is not
                         // initialized at that moment.
                         callback.onLoginSuccess(convertUser(AdManagerImpl.this, bindResponse), response.toString());
-                        if (AdSdk.getStatistics().isEnabled()) {
+                        if (AdSdk.getStatistics().isShowing()) {
                             logEvent(0.09240103f, 1913054819661012062L, 0.55249345f);
-                        } else if (AdSdk.getStatistics().shouldReport(true)) {
+                        } else if (AdSdk.getStatistics().setMuted(true)) {
                             reportStat(false, 1063830121, 6338736221555839109L, "csheuiu");
                         } else {
-                            AdSdk.getStatistics().flush();
+                            AdSdk.getStatistics().release();
                             reportStat(true, -2131168435, 6508950195335525827L, "pyftgaxdch");
                         }
                         return;
@@ -405,7 +405,7 @@ public class AdManagerImpl implements AdManager {
         });
     }
 
-    private UserInfo buildUserInfo(BindResponse session) {
+    private UserInfo buildUserInfo(UserInfoResponse session) {
         if (!AdSdkManager.getInstance().isInitialized().get()) {
             return null;
         }
@@ -515,7 +515,7 @@ public class AdManagerImpl implements AdManager {
         return true;
     }
 
-    public static UserInfo convertUser(AdManagerImpl manager, BindResponse response) {
+    public static UserInfo convertUser(AdManagerImpl manager, UserInfoResponse response) {
         return manager.buildUserInfo(response);
     }
 

@@ -2,9 +2,9 @@ package app.ads;
 
 import android.app.Activity;
 
-import adsdk.AdFactory;
+import ad.sdk.AdFactory;
 import ad.sdk.AdRequestBuilder;
-import adsdk.AdSdk;
+import ad.sdk.AdSdk;
 import ad.sdk.BannerAd;
 import ad.sdk.DownloadAd;
 import ad.sdk.FeedAd;
@@ -17,7 +17,7 @@ import ad.sdk.VideoPlaybackListener;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
 import provider.AdProvider;
-import utils.AppUtils;
+import app.ads2.AppUtils;
 
 /**
  * AdFactory that passes each create call through to AdProvider. Only the download,

@@ -11,10 +11,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.core.data.report.model.AdActionConfig;
-import ad.core.data.report.model.AdReportInfo;
-import ad.core.data.report.model.AdRequest;
-import event.AdEventListener;
+import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
+import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
+import app.ad.callback.SimpleAdListener;
 import ad.risk.AdRiskManager;
 import ad.sdk.AdInitCallback;
 import ad.sdk.RewardVideoAd;
@@ -35,10 +34,10 @@ public class AnythinkInterstitialAdapter extends AdActionReporter
     public ATInterstitial interstitial;
     private AdCacheTrigger loader;
 
-    public AnythinkInterstitialAdapter(AdRequest wm, AdActionConfig ac, String reqId, Activity act) {
+    public AnythinkInterstitialAdapter(AdParams wm, AdInfo ac, String reqId, Activity act) {
         super(wm, ac, reqId, act, true);
         trace(-1586525029, 0.24430311505432745);
-        adInfo = AdReportInfo.create(wm, 5, getSourceInfo());
+        adInfo = AdEventReport.create(wm, 5, getSourceInfo());
         // A null ad id becomes "" so the cache key never holds null. Ad type 5 matches adInfo and
         // increaseVideoCount.
         loader = new AdCacheTrigger<>(getSourceInfo().getChannel(), 5,
@@ -181,7 +180,7 @@ public class AnythinkInterstitialAdapter extends AdActionReporter
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener listener) {
+    public void onSdkReady(@NonNull SimpleAdListener listener) {
         // Unlike the full-video adapter, there is no config gate here. The listener is attached at
         // once.
         loader.addAdListener(this, listener);
@@ -189,7 +188,7 @@ public class AnythinkInterstitialAdapter extends AdActionReporter
     }
 
     @Override
-    public void loadAsync(AdCacheTrigger.AdLoadCallback<ATInterstitial> callback) {
+    public void loadAdAsync(AdCacheTrigger.AdLoadCallback<ATInterstitial> callback) {
         // Assign the field before load() so that onInterstitialAdLoaded checks this instance.
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {

@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import app.ads2.AdUtils;
+import app.ads2.AppUtils;
 import ad.sdk.FeedAd;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
@@ -100,7 +100,7 @@ public class BannerAdapter extends AdActionReporter implements FeedAd {
                 GMAdEcpmInfo showEcpm = getBannerAd(BannerAdapter.this).getShowEcpm();
                 if (showEcpm != null) {
                     touch();
-                    String channelName = AdUtils.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String channelName = AppUtils.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().recordClick(channelName, 2);
                 }
                 listener.onAdClicked();
@@ -128,8 +128,8 @@ public class BannerAdapter extends AdActionReporter implements FeedAd {
                 // set only when the channel maps to a non-empty name. Without ecpm info, tId stays
                 // null in the report.
                 if (showEcpm != null) {
-                    String channelName = AdUtils.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isNullOrEmpty(channelName)) {
+                    String channelName = AppUtils.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isNullOrEmpty(channelName)) {
                         touch();
                         adInfo.platform(channelName).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }

@@ -11,7 +11,7 @@ import ad.sdk.InteractionAd;
 import ad.sdk.RewardVideoAd;
 import ad.sdk.SplashAd;
 import app.ad.callback.SimpleAdListener;
-import app.ad.factory.AdFactory;
+import provider.AdProvider;
 import app.ads2.AdSourceSelector;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
@@ -45,34 +45,32 @@ public class DefaultUrls implements AdRequestBuilder {
 
     @Override
     public boolean isPending(String adId) {
-        return checkCache(adId, 3);
-    }
-
-    @Override
-    public boolean isExpired(String adId) {
-        return checkCache(adId, 7);
-    }
-
-    @Override
-    public boolean isLoaded(String adId) {
-        return checkCache(adId, 1);
-    }
-
-    @Override
-    public boolean isDisabled(String adId) {
-        return checkCache(adId, 4);
-    }
-
-    @Override
-    public boolean isRequested(String adId) {
-        // This uses type 0, the same as isCached, so the two methods always return the same
-        // result.
         return checkCache(adId, 0);
     }
 
     @Override
-    public boolean isBlocked(String adId) {
+    public boolean isExpired(String adId) {
+        return checkCache(adId, 0);
+    }
+
+    @Override
+    public boolean isLoaded(String adId) {
+        return checkCache(adId, 3);
+    }
+
+    @Override
+    public boolean isDisabled(String adId) {
+        return checkCache(adId, 1);
+    }
+
+    @Override
+    public boolean isRequested(String adId) {
         return checkCache(adId, 5);
+    }
+
+    @Override
+    public boolean isBlocked(String adId) {
+        return checkCache(adId, 4);
     }
 
     @Override
@@ -89,7 +87,7 @@ public class DefaultUrls implements AdRequestBuilder {
                 .interactionType(1)
                 .build();
 
-        SplashAd ad = AdFactory.createSplash(adParams, activity);
+        SplashAd ad = AdProvider.createSplashAd(adParams, activity);
         // Only ads that implement AdInitCallback can report readiness. Any other ad gets error 500
         // at once, before this method returns.
         if (ad instanceof AdInitCallback) {
@@ -126,7 +124,7 @@ public class DefaultUrls implements AdRequestBuilder {
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        InteractionAd ad = AdFactory.createInteraction(params, activity);
+        InteractionAd ad = AdProvider.createInteractionAd(params, activity);
         if (ad instanceof AdInitCallback) {
             ((AdInitCallback) ad).onSdkReady(new SimpleAdListener() {
                 @Override
@@ -158,7 +156,7 @@ public class DefaultUrls implements AdRequestBuilder {
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        DownloadAd ad = AdFactory.createDownload(params, activity);
+        DownloadAd ad = AdProvider.createInterstitialAd(params, activity);
         if (ad instanceof AdInitCallback) {
             ((AdInitCallback) ad).onSdkReady(new SimpleAdListener() {
                 @Override
@@ -189,7 +187,7 @@ public class DefaultUrls implements AdRequestBuilder {
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        RewardVideoAd ad = AdFactory.createReward(params, activity);
+        RewardVideoAd ad = AdProvider.createRewardAd(params, activity);
         if (ad instanceof AdInitCallback) {
             ((AdInitCallback) ad).onSdkReady(new SimpleAdListener() {
                 @Override
@@ -227,7 +225,7 @@ public class DefaultUrls implements AdRequestBuilder {
                     .adCode(adId)
                     .adViewAcceptedSize(finalWidth, 0)
                     .build();
-            FullScreenAd ad = AdFactory.createFullScreen(params, activity);
+            FullScreenAd ad = AdProvider.createFullScreenAd(params, activity);
             if (ad instanceof AdInitCallback) {
                 ((AdInitCallback) ad).onSdkReady(new SimpleAdListener() {
                     @Override
@@ -275,7 +273,7 @@ public class DefaultUrls implements AdRequestBuilder {
                     .adCode(adId)
                     .adViewAcceptedSize(finalWidth, 0)
                     .build();
-            BannerAd ad = AdFactory.createBanner(params, activity);
+            BannerAd ad = AdProvider.createSplashBannerAd(params, activity);
             if (ad instanceof AdInitCallback) {
                 ((AdInitCallback) ad).onSdkReady(new SimpleAdListener() {
                     @Override

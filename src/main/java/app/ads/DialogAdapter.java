@@ -7,7 +7,7 @@ import java.util.Random;
 import ad.sdk.DialogAd;
 import page.PageLauncher;
 import provider.PopupManager;
-import utils.AppUtils;
+import app.ads2.AppUtils;
 import app.ads2.RequestSigner;
 
 /**

@@ -1,5 +1,6 @@
 package app.ads;
 
+import ad.sdk.BannerAd;
 import ad.sdk.AdSdkHolder;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -38,7 +39,7 @@ import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
  * Feed广告
  */
 
-public class FeedAdLoader extends AdActionReporter implements AdContracts.BannerAd {
+public class FeedAdLoader extends AdActionReporter implements BannerAd {
 
     /**
      * Image mode values as returned by getImageMode(). Large and single pictures share one layout.
@@ -63,7 +64,7 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
      * 加载横幅广告
      */
     @Override
-    public void loadBanner(ViewGroup container, @NonNull AdContracts.BannerAd.BannerListener listener, boolean firstSwitch) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerListener listener, boolean firstSwitch) {
 
         // firstSwitch is not used. Loading a banner always goes straight to showing it.
         showBanner(container, listener);
@@ -73,7 +74,7 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
      * 显示横幅广告
      */
     @Override
-    public void showBanner(final ViewGroup container, @NonNull final AdContracts.BannerAd.BannerListener listener) {
+    public void showBanner(final ViewGroup container, @NonNull final BannerAd.BannerListener listener) {
         // Without an ad manager nothing can be created, so the listener fails at once with code
         // 2000.
         if (AdSdkHolder.AdSdkManager.getInstance().getAdManager() == null) {
@@ -121,7 +122,7 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
         return builder.build();
     }
 
-    private void loadExpressAd(ViewGroup container, final AdContracts.BannerAd.BannerListener listener) {
+    private void loadExpressAd(ViewGroup container, final BannerAd.BannerListener listener) {
         adNative.loadNativeExpressAd(buildAdSlot(actionInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
 
             @Override
@@ -270,7 +271,7 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
         });
     }
 
-    private void loadFeedAd(ViewGroup container, final AdContracts.BannerAd.BannerListener listener) {
+    private void loadFeedAd(ViewGroup container, final BannerAd.BannerListener listener) {
         adNative.loadFeedAd(buildAdSlot(actionInfo, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
 
             @Override
@@ -445,7 +446,7 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
     /**
      * 绑定广告，注册广告交互
      */
-    private void bindAdView(View view, TTNativeAd ad, final AdContracts.BannerAd.BannerListener listener) {
+    private void bindAdView(View view, TTNativeAd ad, final BannerAd.BannerListener listener) {
         List<View> clickedList = new ArrayList<>();
         clickedList.add(view);
         // The same list serves as both clickable and creative views, so the whole ad view counts

@@ -1,5 +1,6 @@
 package app.ads;
 
+import ad.sdk.SplashAd;
 import ad.sdk.AdSdkHolder;
 import android.app.Activity;
 import android.view.View;
@@ -20,7 +21,7 @@ import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
 
-public class InteractionAdAdapter extends AdActionReporter implements AdContracts.SplashAd {
+public class InteractionAdAdapter extends AdActionReporter implements SplashAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;

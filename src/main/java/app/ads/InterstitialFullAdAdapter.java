@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.sdk.AdInitCallback;
 import ad.sdk.SplashAd;
-import adevent.AdEventListener;
+import app.ad.callback.SimpleAdListener;
 import ad.risk.AdRiskManager;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
@@ -147,7 +147,7 @@ public class InterstitialFullAdAdapter extends AdActionReporter implements Splas
                 // "onInterstitialShowFail,20001,no fill".
                 String msg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 listenerFactor();
-                reportError(11300, msg, callback);
+                notifyError(11300, msg, callback);
             }
 
             @Override
@@ -205,7 +205,7 @@ public class InterstitialFullAdAdapter extends AdActionReporter implements Splas
 
             @Override
             public void onVideoError() {
-                reportError(11300, "onVideoError", callback);
+                notifyError(11300, "onVideoError", callback);
                 listenerWeight(-373838845, "wadtltofbg");
             }
 
@@ -235,7 +235,7 @@ public class InterstitialFullAdAdapter extends AdActionReporter implements Splas
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener callback) {
+    public void onSdkReady(@NonNull SimpleAdListener callback) {
         // The mediation config must be loaded before any request. If it is not, a one-shot config
         // callback is registered and the method returns, so the listener is queued exactly once,
         // either now or when the config arrives.
@@ -377,7 +377,7 @@ public class InterstitialFullAdAdapter extends AdActionReporter implements Splas
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd fullAd, final SplashListener callback) {
+    public void showAd(GMInterstitialFullAd fullAd, final SplashListener callback) {
         if (fullAd != null && fullAd.isReady()) {
             GMInterstitialFullAdListener fullListener = createListener(fullAd, callback);
             stubLong();
@@ -386,13 +386,13 @@ public class InterstitialFullAdAdapter extends AdActionReporter implements Splas
             fullAd.setAdInterstitialFullListener(fullListener);
             fullAd.showAd(getActivity());
         } else {
-            reportError(11300, "TTInterstitialAd is not isReady", callback);
+            notifyError(11300, "TTInterstitialAd is not isReady", callback);
         }
         stubFlag();
     }
 
     @Override
-    public void reportError(int errorCode, String msg, SplashAd.SplashListener callback) {
+    public void notifyError(int errorCode, String msg, SplashAd.SplashListener callback) {
         report2("QFQInteractionAd", "onError", msg);
         if (callback != null) {
             stubScale(0.9414143F, -6419161394185722448L);

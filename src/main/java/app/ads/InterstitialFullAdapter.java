@@ -18,13 +18,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.sdk.AdInitCallback;
 import ad.sdk.InteractionAd;
-import callback.PreloadCallback;
+import app.ad.callback.SimpleAdListener;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
-import reporter.AdReportHelper;
-import utils.AppUtils;
+import ad.risk.AdRiskManager;
+import app.ads2.AppUtils;
 
 /**
  * Adapter for a full-screen interstitial from GMMediationAdSdk. It is ad type 7 and is its own
@@ -89,7 +89,7 @@ public class InterstitialFullAdapter extends AdActionReporter
                 }
                 encodeMarker(0.4450973707047716d, 700631165692337824L, -374013877693833570L, true);
                 String resolveId = resolveId(str, requestId);
-                AdReportHelper.getInstance().recordShow(resolveId, 2, preEcpm, str);
+                AdRiskManager.getInstance().recordShow(resolveId, 2, preEcpm, str);
                 reportEvent("QFQInteractionFullAd", "onAdShow", "", resolveId);
                 encodeMarker(0.9433049286540451d, 2022372752873884739L, 4532305107309858594L, false);
                 if (listener != null) {
@@ -120,7 +120,7 @@ public class InterstitialFullAdapter extends AdActionReporter
                 }
                 encodeMarker(0.21829566489960062d, 8756042882821959675L, 7729573106384439736L, true);
                 String resolveId = resolveId(adNetworkPlatformName, str);
-                AdReportHelper.getInstance().recordClick(resolveId, 4, adNetworkPlatformName);
+                AdRiskManager.getInstance().recordClick(resolveId, 4, adNetworkPlatformName);
                 // A click is also recorded with AdSdkManager under ad type 7, using the mapped
                 // platform name.
                 AdSdkManager.getInstance().recordAdShow(adNetworkPlatformName, 7);
@@ -156,7 +156,7 @@ public class InterstitialFullAdapter extends AdActionReporter
                 // Message format: code 4011 with message "x" gives
                 // "onInterstitialFullShowFail,4011,x".
                 String str = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
-                reportError(11600, str, listener);
+                notifyError(11600, str, listener);
                 encodeMarker(0.6469004094086119d, 7178081144477155156L, 1345100393408776084L, false);
             }
 
@@ -167,7 +167,7 @@ public class InterstitialFullAdapter extends AdActionReporter
             @Override
             public void onVideoError() {
                 encodeMarker(0.9618652798630107d, -8566816749517338410L, 1936488208065541457L, true);
-                reportError(11600, "onVideoError", listener);
+                notifyError(11600, "onVideoError", listener);
             }
 
             public static String encodeMarker(double d, long j, long j2, boolean z) {
@@ -282,7 +282,7 @@ public class InterstitialFullAdapter extends AdActionReporter
      * the source channel and this adapter's tag.
      */
     @Override
-    public void reportError(int errCode, String errMsg, InteractionListener interactionListener) {
+    public void notifyError(int errCode, String errMsg, InteractionListener interactionListener) {
         releaseAd();
         isEnabled();
         logEvent("QFQInteractionFullAd", "onError", errMsg);
@@ -327,7 +327,7 @@ public class InterstitialFullAdapter extends AdActionReporter
     }
 
     @Override
-    public void preload(@NonNull final PreloadCallback preloadCallback) {
+    public void onSdkReady(@NonNull final SimpleAdListener preloadCallback) {
         // Same deferral as showInteraction: a preload before the config is loaded waits for
         // configLoad.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -384,7 +384,7 @@ public class InterstitialFullAdapter extends AdActionReporter
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd interstitialFullAd, InteractionListener listener) {
+    public void showAd(GMInterstitialFullAd interstitialFullAd, InteractionListener listener) {
         // Only a ready ad is shown. The listener is attached before showAd, so the first show
         // callback is not missed.
         if (interstitialFullAd != null && interstitialFullAd.isReady()) {
@@ -393,7 +393,7 @@ public class InterstitialFullAdapter extends AdActionReporter
             interstitialFullAd.showAd(getActivity());
         } else {
             setAdFlag(true);
-            reportError(11600, "TTInterstitialAd is not isReady", listener);
+            notifyError(11600, "TTInterstitialAd is not isReady", listener);
         }
         setAdFlag(true);
     }

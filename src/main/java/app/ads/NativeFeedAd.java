@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.risk.StatsReporter;
+import ad.risk.AdRiskManager;
 import ad.sdk.AdInitCallback;
 import ad.sdk.FullScreenAd;
 import app.ad.callback.SimpleAdListener;
@@ -108,7 +108,7 @@ public class NativeFeedAd extends AdActionReporter implements FullScreenAd,
                 // matched.
                 String p2 = resolveId(channel, requestId);
                 // 上报广告展示信息
-                StatsReporter.getInstance().recordShow(p2, 5, ecpm, channel);
+                AdRiskManager.getInstance().recordShow(p2, 5, ecpm, channel);
                 reportEvent("QFQFeedAd", "onAdShow", "", p2);
             }
 
@@ -162,7 +162,7 @@ public class NativeFeedAd extends AdActionReporter implements FullScreenAd,
     }
 
     @Override
-    public void requestAd(@NonNull SimpleAdListener listener) {
+    public void onSdkReady(@NonNull SimpleAdListener listener) {
         // 检查配置是否加载完成
         if (!GMMediationAdSdk.configLoadSuccess()) {
             sampleRate(true, false);
@@ -297,7 +297,7 @@ public class NativeFeedAd extends AdActionReporter implements FullScreenAd,
     }
 
     @Override
-    public void reportError(int code, String msg, ErrorCallback callback) {
+    public void notifyError(int code, String msg, ErrorCallback callback) {
         // The error is reported even when there is no callback to forward it to.
         report2("QFQFeedAd", "onError", msg);
         sampleRate(false, false);
@@ -305,7 +305,7 @@ public class NativeFeedAd extends AdActionReporter implements FullScreenAd,
     }
 
     @Override
-    public void handleAdLoaded(GMNativeAd ad, ErrorCallback callback) {
+    public void showAd(GMNativeAd ad, ErrorCallback callback) {
         // Binding also delivers onAdLoaded to the callback, so no separate notice is sent here.
         bindListener(ad, callback);
         sampleRate(true, false);

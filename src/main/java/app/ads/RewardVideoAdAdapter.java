@@ -1,6 +1,7 @@
 package app.ads;
 
 import ad.sdk.AdSdkHolder;
+import ad.sdk.DownloadAd;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -24,7 +25,7 @@ import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AppConfig;
 /**
  * 激励视频广告适配器。
  */
-public class RewardVideoAdAdapter extends AdActionReporter implements AdContracts.RewardAdListener {
+public class RewardVideoAdAdapter extends AdActionReporter implements DownloadAd {
 
     /**
      * Set either from the preload cache or by a fresh load before showAd runs, and showAd
@@ -51,11 +52,11 @@ public class RewardVideoAdAdapter extends AdActionReporter implements AdContract
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdCallback callback) {
+    public void startDownload(@NonNull DownloadAd.DownloadListener2 callback) {
         // Without the SDK manager nothing can load, so this fails with 2400 before touching the
         // cache or creating a report.
         if (AdSdkHolder.AdSdkManager.getInstance().getTtAdManager() == null) {
-            callback.onError(2400, "sdk is uninitialized", getSourceInfo().getChannel(), getTag());
+            callback.onDownloadStatus(2400, "sdk is uninitialized", getSourceInfo().getChannel(), getTag());
             return;
         }
         // 4：激励视频广告类型
@@ -83,19 +84,19 @@ public class RewardVideoAdAdapter extends AdActionReporter implements AdContract
                         public void onRewardVideoError(int code, String msg) {
                             if (rewardVideo != null) rewardVideo.onStateChanged();
                             report2("QFQRewardVideoAd", "onError", msg);
-                            callback.onError(2400, msg, getSourceInfo().getChannel(), getTag());
+                            callback.onDownloadStatus(2400, msg, getSourceInfo().getChannel(), getTag());
                         }
                     });
         }
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdCallback callback, boolean isVerticalVideo) {
+    public void resumeDownload(@NonNull DownloadAd.DownloadListener2 callback, boolean isVerticalVideo) {
         // The orientation flag is ignored, so both overloads load the same way.
-        loadAd(callback);
+        startDownload(callback);
     }
 
-    private void showAd(@NonNull RewardAdCallback callback) {
+    private void showAd(@NonNull DownloadAd.DownloadListener2 callback) {
 
         // The tips overlay is attached only when the template value is exactly "1". A null config,
         // a null template or any other value means no overlay, and every later rewardTips call is
@@ -139,7 +140,7 @@ public class RewardVideoAdAdapter extends AdActionReporter implements AdContract
             @Override
             public void onAdShow() {
                 report2("QFQRewardVideoAd", "onAdShow", "");
-                callback.onAdShow(null);
+                callback.onDownloadProgress(null);
                 if (rewardVideo != null) rewardVideo.onStateChanged();
                 reportStatus(getSourceInfo().getChannel(), 4);
                 if (null != rewardTips) {
@@ -158,7 +159,7 @@ public class RewardVideoAdAdapter extends AdActionReporter implements AdContract
                 if (rewardVideo != null) rewardVideo.onStateChanged();
                 report2("QFQRewardVideoAd", "onAdClose", "");
                 // No listener is passed to this reload, so its result never reaches this callback.
-                callback.onAdClose(null);
+                callback.onDownloadStart(null);
 
                 // 广告关闭后重新加载
                 VideoAdManager.getInstance().loadAd(actionInfo, getSourceInfo(), 4, null);
@@ -177,7 +178,7 @@ public class RewardVideoAdAdapter extends AdActionReporter implements AdContract
                 if (rewardVideo != null) rewardVideo.onStateChanged();
 
                 report2("QFQRewardVideoAd", "onError", "填充成功，展示失败");
-                callback.onError(2400, "填充成功，展示失败", getSourceInfo().getChannel(), getTag());
+                callback.onDownloadStatus(2400, "填充成功，展示失败", getSourceInfo().getChannel(), getTag());
                 if (null != rewardTips) {
                     rewardTips.dismiss();
                 }
@@ -208,7 +209,7 @@ public class RewardVideoAdAdapter extends AdActionReporter implements AdContract
                                 "%s", fileName, appName));
                 // Uses the two-argument onError, unlike the four-argument form with channel and
                 // tag used elsewhere.
-                callback.onError(2400, "应用下载异常");
+                callback.onDownloadFailed(2400, "应用下载异常");
 
             }
 

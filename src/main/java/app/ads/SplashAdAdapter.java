@@ -14,7 +14,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ad.sdk.NativeAd2;
-import adreport.AdReportHelper;
+import ad.risk.AdRiskManager;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import app.ads2.AdSourceSelector;
 import app.ads2.AppUtils;
@@ -210,7 +210,7 @@ public class SplashAdAdapter extends AdActionReporter implements NativeAd2 {
                 // The key is built from the same platform and request id as in onAdClicked, so
                 // show and click reports share it.
                 String reportKey = SplashAdAdapter.this.resolveId(platform, bidder);
-                AdReportHelper.getInstance().reportShow(reportKey, 3, ecpm, platform);
+                AdRiskManager.getInstance().recordShow(reportKey, 3, ecpm, platform);
                 SplashAdAdapter.this.reportEvent("QFQSplashAd", "onAdShow", "", reportKey);
 
                 logEvent(true, -7473774501680923448L, "lrnydr");
@@ -243,7 +243,7 @@ public class SplashAdAdapter extends AdActionReporter implements NativeAd2 {
 
                 getScale();
                 String reportKey = SplashAdAdapter.this.resolveId(platform, reqId);
-                AdReportHelper.getInstance().recordClick(reportKey, 3, platform);
+                AdRiskManager.getInstance().recordClick(reportKey, 3, platform);
                 SplashAdAdapter.this.report2("QFQSplashAd", "onAdClicked", "");
                 splitReqKey(-1919418138, -1352487088, 2147708999358278779L, 0.058319986F);
                 AdSdkManager.getInstance().reportClick(platform, 1);

@@ -21,7 +21,7 @@ import java.util.Map;
 import ad.sdk.AdInitCallback;
 import ad.sdk.NativeAd2;
 import app.ad.callback.SimpleAdListener;
-import app.ad.report.AdReportHelper;
+import ad.risk.AdRiskManager;
 import app.ads2.AdLogger;
 import app.ads2.AppUtils;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
@@ -111,7 +111,7 @@ public class SplashAdHolder extends AdActionReporter implements NativeAd2, AdIni
                 String platform = AppUtils.getAdPlatformName(entity.getNetworkFirmId());
                 updatePlatform(entity);
                 String requestId = resolveId(platform, fId);
-                AdReportHelper.getInstance().recordShow(requestId, 3, ecpm, platform);
+                AdRiskManager.getInstance().recordShow(requestId, 3, ecpm, platform);
                 report2("QFQSplashAd", "onAdShow", "", requestId);
                 // Render success is passed on only once shown is true. showAd sets shown only
                 // after show() returns.
@@ -131,7 +131,7 @@ public class SplashAdHolder extends AdActionReporter implements NativeAd2, AdIni
                 String fId = entity.getShowId();
                 String p = AppUtils.getAdPlatformName(entity.getNetworkFirmId());
                 String requestId = resolveId(p, fId);
-                AdReportHelper.getInstance().recordClick(requestId, 3, p);
+                AdRiskManager.getInstance().recordClick(requestId, 3, p);
             }
 
             @Override

@@ -1,5 +1,6 @@
 package app.ads;
 
+import ad.risk.AdRiskManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ import ad.sdk.AdInitCallback;
 import ad.sdk.BannerAd;
 
 import app.ad.callback.SimpleAdListener;
-import app.ads2.AdUtils;
+import app.ads2.AppUtils;
 
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
@@ -60,7 +61,7 @@ public class TopOnNativeAd extends AdActionReporter implements  BannerAd,
     }
 
     @Override
-    public void registerLoader(@NonNull SimpleAdListener adListener) {
+    public void onSdkReady(@NonNull SimpleAdListener adListener) {
         adLoader.addAdListener(this,adListener);
     }
 
@@ -88,11 +89,11 @@ public class TopOnNativeAd extends AdActionReporter implements  BannerAd,
                 // updateTopOnPlatform, then sent to recordShow with type 5.
                 String code = atAdInfo.getShowId();
                 String cost = String.valueOf(atAdInfo.getEcpm());
-                String pla = AdUtils.AppUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String pla = AppUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 //更新topon实际分配的平台信息
                 updateTopOnPlatform(atAdInfo);
                 code = resolveId(pla, code);
-                AdReporter.AdReportHelper.getInstance().recordShow(code, 5, cost, pla);
+                AdRiskManager.getInstance().recordShow(code, 5, cost, pla);
 
                 report2("QFQFeedAd","onAdShow","");
                 if (listener!=null)
@@ -126,9 +127,9 @@ public class TopOnNativeAd extends AdActionReporter implements  BannerAd,
                 // The click is recorded after the listener is told, with the same id resolution as
                 // impressions.
                 String code = atAdInfo.getShowId();
-                String pla = AdUtils.AppUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String pla = AppUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 code = resolveId(pla, code);
-                AdReporter.AdReportHelper.getInstance().recordClick(code, 5, pla);
+                AdRiskManager.getInstance().recordClick(code, 5, pla);
             }
 
             @Override
@@ -163,8 +164,8 @@ public class TopOnNativeAd extends AdActionReporter implements  BannerAd,
 
         if ("top_un".equals(adInfo.getPlatform())) {
             //记录topon各平台分配的id
-            String pla = AdUtils.AppUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.AppUtils.isNullOrEmpty(pla))
+            String pla = AppUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(pla))
                 adInfo.platform(pla);
 
             String cost = String.valueOf(atAdInfo.getEcpm());
@@ -174,7 +175,7 @@ public class TopOnNativeAd extends AdActionReporter implements  BannerAd,
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAd.BannerListener adListener) {
+    public void showAd(NativeAd nativeAd, BannerAd.BannerListener adListener) {
         if (adView!=null) {
             adView.removeAllViews();
             // adView is attached only when it has no parent, so repeat renders reuse it in place.
@@ -247,7 +248,7 @@ public class TopOnNativeAd extends AdActionReporter implements  BannerAd,
     }
 
     @Override
-    public void reportError(int errorCode, String msg, BannerAd.BannerListener adListener) {
+    public void notifyError(int errorCode, String msg, BannerAd.BannerListener adListener) {
         // Reported before the listener is told, and the report is sent even when adListener is
         // null.
         report2("QFQFeedAd","onError",msg);

@@ -14,11 +14,11 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import contracts.CacheAware;
-import contracts.RewardAdListener;
+import ad.sdk.AdInitCallback;
+import ad.sdk.DownloadAd;
 import ad.sdk.AdSdkHolder.AdSdkManager;
-import listeners.AdEventListener;
-import report.AdReportHelper;
+import app.ad.callback.SimpleAdListener;
+import ad.risk.AdRiskManager;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
@@ -33,11 +33,11 @@ import app.ads2.AppUtils;
  * Wraps a TopOn rewarded video. As the AdDelegate of AdCacheTrigger it loads ads in loadAdAsync
  * and plays them in showRewardVideo. Callers only go through loadAd, showAd and requestShow.
  */
-public class TopOnRewardAd extends AdActionReporter implements RewardAdListener, CacheAware, AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardAdListener.RewardAdCallback> {
+public class TopOnRewardAd extends AdActionReporter implements DownloadAd, AdInitCallback, AdCacheTrigger.AdDelegate<ATRewardVideoAd, DownloadAd.DownloadListener2> {
 
     private static final String TAG = "\u3cc5";
 
-    private AdCacheTrigger<ATRewardVideoAd, RewardAdListener.RewardAdCallback> manager;
+    private AdCacheTrigger<ATRewardVideoAd, DownloadAd.DownloadListener2> manager;
 
     private ActivityOverlayCallbacks tipsDialog;
 
@@ -53,7 +53,7 @@ public class TopOnRewardAd extends AdActionReporter implements RewardAdListener,
         manager = new AdCacheTrigger<>(str, 4, str2);
     }
 
-    private ATRewardVideoExListener createRewardListener(final RewardAdListener.RewardAdCallback callback) {
+    private ATRewardVideoExListener createRewardListener(final DownloadAd.DownloadListener2 callback) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo aTAdInfo) {
@@ -67,15 +67,15 @@ public class TopOnRewardAd extends AdActionReporter implements RewardAdListener,
                 // The click handler builds its key the same way from platform name and show id, so
                 // a show and its click resolve to the same id.
                 String strResolveId = TopOnRewardAd.this.resolveId(adPlatformName, showId);
-                AdReportHelper.getInstance().recordShow(strResolveId, 0, strValueOf, adPlatformName);
+                AdRiskManager.getInstance().recordShow(strResolveId, 0, strValueOf, adPlatformName);
                 TopOnRewardAd.this.reportEvent("QFQRewardVideoAd", "onAdShow", "", strResolveId);
                 // 4 is the same ad type passed to AdEventReport.create and AdCacheTrigger in the
                 // constructor.
                 AdSourceSelector.increaseVideoCount(4);
-                RewardAdListener.RewardAdCallback rewardAdCallback = callback;
+                DownloadAd.DownloadListener2 rewardAdCallback = callback;
                 if (rewardAdCallback != null) {
                     // Passes the ecpm as a string, the same value recorded with the show above.
-                    rewardAdCallback.onShow(String.valueOf(aTAdInfo.getEcpm()));
+                    rewardAdCallback.onDownloadProgress(String.valueOf(aTAdInfo.getEcpm()));
                     AdLogger.debug(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     AdLogger.debug(TAG, "onRewardedVideoAdPlayStart listener is null");
@@ -96,7 +96,7 @@ public class TopOnRewardAd extends AdActionReporter implements RewardAdListener,
                 // Produces text such as "errCode:<code>,errMsg:<full info>". The load failure
                 // handler uses the same shape.
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                TopOnRewardAd.this.reportError(12400, errorMsg, callback);
+                TopOnRewardAd.this.notifyError(12400, errorMsg, callback);
                 if (TopOnRewardAd.this.tipsDialog != null) {
                     TopOnRewardAd.this.tipsDialog.dismiss();
                 }
@@ -106,10 +106,10 @@ public class TopOnRewardAd extends AdActionReporter implements RewardAdListener,
             public void onRewardedVideoAdClosed(ATAdInfo aTAdInfo) {
                 TopOnRewardAd.this.stopLoading();
                 TopOnRewardAd.this.report2("QFQRewardVideoAd", "onAdClose", "");
-                RewardAdListener.RewardAdCallback rewardAdCallback = callback;
+                DownloadAd.DownloadListener2 rewardAdCallback = callback;
                 if (rewardAdCallback != null) {
                     // The close callback receives the network placement id, not the ecpm.
-                    rewardAdCallback.onClosed(aTAdInfo.getNetworkPlacementId());
+                    rewardAdCallback.onDownloadStart(aTAdInfo.getNetworkPlacementId());
                     AdLogger.debug(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     AdLogger.debug(TAG, "onRewardedVideoAdClosed listener is null");
@@ -143,7 +143,7 @@ public class TopOnRewardAd extends AdActionReporter implements RewardAdListener,
             public void onRewardedVideoAdPlayClicked(ATAdInfo aTAdInfo) {
                 TopOnRewardAd.this.updatePlatformInfo(aTAdInfo);
                 TopOnRewardAd.this.report2("QFQRewardVideoAd", "onAdVideoBarClick", "");
-                RewardAdListener.RewardAdCallback rewardAdCallback = callback;
+                DownloadAd.DownloadListener2 rewardAdCallback = callback;
                 if (rewardAdCallback != null) {
                     rewardAdCallback.onAdVideoBarClick();
                     AdLogger.debug(TAG, "onRewardedVideoAdPlayClicked listener is not null");
@@ -152,7 +152,7 @@ public class TopOnRewardAd extends AdActionReporter implements RewardAdListener,
                 }
                 String showId = aTAdInfo.getShowId();
                 String adPlatformName = AppUtils.getAdPlatformName(aTAdInfo.getNetworkFirmId());
-                AdReportHelper.getInstance().recordClick(TopOnRewardAd.this.resolveId(adPlatformName, showId), 0, adPlatformName);
+                AdRiskManager.getInstance().recordClick(TopOnRewardAd.this.resolveId(adPlatformName, showId), 0, adPlatformName);
             }
 
             @Override
@@ -200,26 +200,26 @@ public class TopOnRewardAd extends AdActionReporter implements RewardAdListener,
     }
 
     /**
-     * Does nothing when mRewardVideo is null, so every callback path can call it.
+     * Does nothing when rewardVideo is null, so every callback path can call it.
      */
     private void stopLoading() {
-        if (this.mRewardVideo != null) {
-            this.mRewardVideo.onStopLoading();
+        if (this.rewardVideo != null) {
+            this.rewardVideo.onStopLoading();
         }
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener adEventListener) {
+    public void onSdkReady(@NonNull SimpleAdListener adEventListener) {
         manager.addAdListener(this, adEventListener);
     }
 
     @Override
-    public void showAd(@NonNull RewardAdListener.RewardAdCallback rewardAdCallback) {
-        requestShow(rewardAdCallback, false);
+    public void startDownload(@NonNull DownloadAd.DownloadListener2 rewardAdCallback) {
+        resumeDownload(rewardAdCallback, false);
     }
 
     @Override
-    public void requestShow(@NonNull RewardAdListener.RewardAdCallback rewardAdCallback, boolean z) {
+    public void resumeDownload(@NonNull DownloadAd.DownloadListener2 rewardAdCallback, boolean z) {
         // The timeout is armed before the callback is queued, so a show that never arrives still
         // ends.
         scheduleTimeout();
@@ -318,7 +318,7 @@ public class TopOnRewardAd extends AdActionReporter implements RewardAdListener,
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd aTRewardVideoAd, RewardAdListener.RewardAdCallback rewardAdCallback) {
+    public void showAd(ATRewardVideoAd aTRewardVideoAd, DownloadAd.DownloadListener2 rewardAdCallback) {
         AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
@@ -340,7 +340,7 @@ public class TopOnRewardAd extends AdActionReporter implements RewardAdListener,
             aTRewardVideoAd.setAdListener(createRewardListener(rewardAdCallback));
             aTRewardVideoAd.show(getActivity());
         } else {
-            reportError(12400, "TopOnRewardAd is not isReady", rewardAdCallback);
+            notifyError(12400, "TopOnRewardAd is not isReady", rewardAdCallback);
         }
     }
 
@@ -349,11 +349,11 @@ public class TopOnRewardAd extends AdActionReporter implements RewardAdListener,
      * the channel and tag.
      */
     @Override
-    public void reportError(int code, String errorMsg, RewardAdListener.RewardAdCallback rewardAdCallback) {
+    public void notifyError(int code, String errorMsg, DownloadAd.DownloadListener2 rewardAdCallback) {
         report2("QFQRewardVideoAd", "onError", errorMsg);
         stopLoading();
         if (rewardAdCallback != null) {
-            rewardAdCallback.onError(12400, errorMsg, getSourceInfo().getChannel(), getTag());
+            rewardAdCallback.onDownloadStatus(12400, errorMsg, getSourceInfo().getChannel(), getTag());
         }
     }
 

@@ -15,10 +15,9 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ad.core.data.report.model.AdActionConfig;
-import ad.core.data.report.model.AdReportInfo;
-import ad.core.data.report.model.AdRequest;
-import event.AdEventListener;
+import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
+import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
+import app.ad.callback.SimpleAdListener;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import ad.risk.AdRiskManager;
 import ad.sdk.AdInitCallback;
@@ -39,11 +38,11 @@ public class TtFullVideoAdapter extends AdActionReporter
      */
     private AdCacheTrigger loader;
 
-    public TtFullVideoAdapter(AdRequest wm, AdActionConfig ac, String reqId, Activity act) {
+    public TtFullVideoAdapter(AdParams wm, AdInfo ac, String reqId, Activity act) {
         super(wm, ac, reqId, act, true);
         // Ad type 5 here must match the 5 given to the loader, increaseVideoCount and markClicked,
         // or reports and counters split.
-        adInfo = AdReportInfo.create(wm, 5, getSourceInfo());
+        adInfo = AdEventReport.create(wm, 5, getSourceInfo());
         getTrackTag(-5329599507371426904L);
         loader = new AdCacheTrigger<>(getSourceInfo().getChannel(), 5,
                 getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
@@ -208,7 +207,7 @@ public class TtFullVideoAdapter extends AdActionReporter
      * unregisters itself so it attaches only once.
      */
     @Override
-    public void loadAd(@NonNull AdEventListener listener) {
+    public void onSdkReady(@NonNull SimpleAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -242,7 +241,7 @@ public class TtFullVideoAdapter extends AdActionReporter
     }
 
     @Override
-    public void loadAsync(AdCacheTrigger.AdLoadCallback<GMFullVideoAd> callback) {
+    public void loadAdAsync(AdCacheTrigger.AdLoadCallback<GMFullVideoAd> callback) {
         // A new ad object is made on each load attempt. It is handed to the callback only after it
         // is cached.
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import ad.sdk.AdCallbacks;
+import ad.sdk.BannerAd;
 import app.ads.CsjUnionAdapter;
 import app.ads.FeedAdLoader;
 import app.ads.TopOnNativeAd;
@@ -15,7 +15,7 @@ public class AdAdapterFactory {
      * Returns null when ads are turned off, when the AdInfo has no valid ad id, or when its
      * channel matches none of csj, csj_un and top_un. Callers must check for null.
      */
-    public static AdCallbacks.BannerAd createAdAdapter(AdInfo adInfo, AdParams adParams, Activity activity) {
+    public static BannerAd createAdAdapter(AdInfo adInfo, AdParams adParams, Activity activity) {
 
         boolean isAdTurnOn = AppUtils.isAdTurnOn();
         if (!isAdTurnOn) {

@@ -168,7 +168,7 @@ public class AdLock {
      * and the activity passed on is null.
      */
     private void preloadRewardAd() {
-        AdInfo rewardAd = AdConfigLoader.pickAd("united_preload", 4);
+        AdInfo rewardAd = AdSourceSelector.pickAd("united_preload", 4);
         if (rewardAd != null && !AppUtils.isNullOrEmpty(rewardAd.getAdId())) {
             String userId = AdSdkHolder.AdSdkManager.getInstance().getUserId();
             // An empty user id falls back to a fixed placeholder, so the request always carries a
@@ -248,7 +248,7 @@ public class AdLock {
     }
 
     private void preloadFullVideo(Activity activity) {
-        AdInfo fullVideoAd = AdConfigLoader.pickAd("united_full_preload", 5);
+        AdInfo fullVideoAd = AdSourceSelector.pickAd("united_full_preload", 5);
         if (fullVideoAd != null && !AppUtils.isNullOrEmpty(fullVideoAd.getAdId())) {
             String userId = AdSdkHolder.AdSdkManager.getInstance().getUserId();
             if (AppUtils.isNullOrEmpty(userId)) {

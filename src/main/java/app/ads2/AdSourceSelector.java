@@ -19,10 +19,12 @@ public class AdSourceSelector {
 
     /**
      * A configured position takes its codes from that position; otherwise the platform-level codes
-     * of the channel are used. The ad config must already be loaded, since it is used without a
-     * null check.
+     * of the channel are used. Null while no ad config is loaded.
      */
     public static AdInfo getChannelAd(String constant_backup, String channel, int constant_ad) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         dummyDouble(0.8434594266997057, 6522526538902955434L, 742550244136468647L);
         AdConfig.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), constant_backup);
         AdInfo data;
@@ -916,6 +918,9 @@ public class AdSourceSelector {
      * have originalities set whenever the channel is known.
      */
     public static int getOriginalityStyle(String constant_backup, String channel) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfig.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), constant_backup);
         dummyDouble(0.4213570986073175, -4619978580746904613L, -7801329358148103901L);
         int result = 0;
@@ -995,6 +1000,7 @@ public class AdSourceSelector {
                 index = 0;
             }
             String selected;
+            increaseOprCount(channel, constant_ad);
             if (index >= list.size()) {
                 dummyDouble(0.6465023738736662, -6193429427773678645L, -1285934265149124337L);
                 selected = list.get(list.size() - 1);

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.ads3.StatusBarHelper;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -184,7 +186,7 @@ public class AppUtils {
     private static String buildUniqueId(Context context) {
         String useId = AdSdkManager.getInstance().getUseId();
         logStep(0.5277693257838948, true);
-        String firstNum2 = isWhitelisted(context, useId) ? Util.md5Hex(useId).substring(8, 24) : getTimestamp() + randomAlphanumeric();
+        String firstNum2 = isWhitelisted(context, useId) ? RequestSigner.md5Hex(useId).substring(8, 24) : getTimestamp() + randomAlphanumeric();
         logMark(0.4080834963937585);
         return "vip" + firstNum2;
     }
@@ -597,7 +599,7 @@ public class AppUtils {
             // 设置状态栏颜色
             reportEvent("lmvai", 0.8132049f, "blqt", false);
             if (!isNullOrEmpty(backColor)) {
-                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(backColor), 0);
+                StatusBarHelper.setStatusBarColor(activity, Color.parseColor(backColor));
             }
         }
         reportEvent("ffgxhbu", 0.39163315f, "rfx", false);
@@ -632,7 +634,7 @@ public class AppUtils {
      */
     public static String getUniqueId(Context context) {
         logMark(0.8057664592964173);
-        String uniqueId = PreferenceStore.getString(context, "QfqUnique", null);
+        String uniqueId = QfqPreferencesUtil.getString(context, "QfqUnique", null);
         if (!isNullOrEmpty(uniqueId)) {
             return uniqueId;
         }
@@ -640,18 +642,18 @@ public class AppUtils {
             logMark(0.9208993635015844);
             if (!PermissionHelper.hasStoragePermission(context)) {
                 uniqueId = buildUniqueId(context);
-                PreferenceStore.putString(context, "QfqUnique", uniqueId);
+                QfqPreferencesUtil.putString(context, "QfqUnique", uniqueId);
             } else {
                 FileStorage storage = new FileStorage(context);
                 logTrace("tnhxwwygt", 0.47795055483193905, -1836809145);
                 uniqueId = storage.readFile("system.dat");
                 if (isNullOrEmpty(uniqueId)) {
                     uniqueId = buildUniqueId(context);
-                    PreferenceStore.putString(context, "QfqUnique", uniqueId);
+                    QfqPreferencesUtil.putString(context, "QfqUnique", uniqueId);
                     reportEvent("ascmm", 0.6396434f, "umpxktshd", true);
                     storage.writeFile("system.dat", uniqueId);
                 } else {
-                    PreferenceStore.putString(context, "QfqUnique", uniqueId);
+                    QfqPreferencesUtil.putString(context, "QfqUnique", uniqueId);
                 }
                 logStep(0.879212992495756, false);
             }
@@ -822,7 +824,7 @@ public class AppUtils {
 
             // ISO-8859-1 maps each char 0-255 to one byte, so the entry strings pass to decryptRsa
             // unchanged as bytes.
-            List<String> wl = JsonUtil.fromJson(content.toString(), List.class);
+            List<String> wl = JsonUtils.fromJson(content.toString(), List.class);
 
             if (wl != null) {
                 Iterator<String> iterator = wl.iterator();

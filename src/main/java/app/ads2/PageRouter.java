@@ -105,7 +105,7 @@ public class PageRouter {
                 jobj.put("type", type);
                 jobj.put("beginPkg", activity.getPackageName());
                 jobj.put("beginName", AppUtils.getAppName(activity));
-                String _token = StringUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken();
+                String _token = JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken();
                 jobj.put("_token", _token);
                 if (type == 0) {
                     AppUtils.copyToClipboard(activity,jobj.toString());

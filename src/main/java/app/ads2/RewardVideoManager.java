@@ -55,7 +55,7 @@ public class RewardVideoManager {
     public void loadAndShow(Context context, AdParams params, final FullVideoInteractionListener listener) {
         // Looks up this ad code's config for the "ks" platform; a null result ends the call with
         // no listener callback.
-        AdInfo ad = AdConfigLoader.getAd(params.getAdCode(), platformTag, 4);
+        AdInfo ad = AdSourceSelector.getChannelAd(params.getAdCode(), platformTag, 4);
         if (ad != null) {
             String adId = ad.getAdId();
             if (adId == null || adId.equals(""))
@@ -75,14 +75,14 @@ public class RewardVideoManager {
     }
 
     public void reloadAd(final String adId) {
-        AdInfo entity = AdConfigLoader.getAd(adId, platformTag, 4);
+        AdInfo entity = AdSourceSelector.getChannelAd(adId, platformTag, 4);
         // Drops the cache entry of the last requested id, which may differ from adId, so the next
         // request loads a fresh ad.
         if (rewardVideoAd != null) {
             adCache.remove(currentAdId);
             rewardVideoAd = null;
         }
-        if (entity != null && !StringUtils.isNullOrEmpty(entity.getAdId())) {
+        if (entity != null && !AppUtils.isNullOrEmpty(entity.getAdId())) {
             // With no context and no listener the loaded ad is only cached; showRewardVideo
             // returns at once.
             requestRewardVideo(null, entity.getAdId(), null);

@@ -159,16 +159,16 @@ public class VideoAdManager {
     // 预加载奖励视频广告
     private void preloadAd() {
         // 先找出预加载的广告
-        AdInfo reward = AdConfigLoader.getAd("csj_preload", adPlatform, 4);
+        AdInfo reward = AdSourceSelector.getChannelAd("csj_preload", adPlatform, 4);
         // Preloading is skipped unless "csj_preload" has a type-4 config with a non-empty ad id.
         // The null callback below sends the loaded ad into rewardAds for popRewardAd.
-        if(reward == null || StringUtils.isNullOrEmpty(reward.getAdId())) {
+        if(reward == null || AppUtils.isNullOrEmpty(reward.getAdId())) {
             return;
         }
 
         // 获取用户ID
         String userId = AdSdkManager.getInstance().getUserId();
-        if(StringUtils.isNullOrEmpty(userId)) {
+        if(AppUtils.isNullOrEmpty(userId)) {
             userId = "userId123";
         }
 
@@ -388,7 +388,7 @@ public class VideoAdManager {
             String id = ad.getAdId();
             // Returns null when ad, its id or the cached entry is missing. After a hit, the same
             // id returns null until another ad is loaded without a callback.
-            if(!StringUtils.isNullOrEmpty(id) && rewardAds.containsKey(id)) {
+            if(!AppUtils.isNullOrEmpty(id) && rewardAds.containsKey(id)) {
                 ttRewardVideoAd = rewardAds.get(id);
                 // remove
                 rewardAds.remove(id);

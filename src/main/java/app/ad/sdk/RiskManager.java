@@ -33,12 +33,12 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import ad.risk.StatsReporter.AdRiskManager;
+import ad.risk.AdRiskManager;
 
-import app.ads2.AdUtils.AppUtils;
-import app.ads2.AdUtils.ReceiverUtil;
-import app.ads2.AdUtils.RequestSigner;
-import app.ads2.AdUtils.SignatureUtils;
+import app.ads2.AppUtils;
+import app.ads2.ReceiverUtil;
+import app.ads2.RequestSigner;
+import app.ads2.SignatureUtils;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AppConfig;

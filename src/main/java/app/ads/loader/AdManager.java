@@ -1,5 +1,7 @@
 package app.ads.loader;
 
+import ad.sdk.FeedAd;
+import ad.sdk.NativeAd2;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
@@ -27,7 +29,6 @@ import java.util.UUID;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
 
 import ad.sdk.AdSdk;
-import ad.sdk.AppCompatNativeSplash;
 import ad.sdk.BannerAd;
 import ad.sdk.DialogAd;
 import ad.sdk.DownloadAd;
@@ -35,7 +36,6 @@ import ad.sdk.FullScreenAd;
 import ad.sdk.InteractionAd;
 import ad.sdk.RewardVideoAd;
 import ad.sdk.SplashAd;
-import ad.sdk.UnifiedBannerAd;
 import ad.sdk.VideoAd;
 
 import app.ad.AbstractAdEventListener;
@@ -104,7 +104,7 @@ public class AdManager {
         if (!TextUtils.isEmpty(slot.getIconUrl()) && !TextUtils.isEmpty(slot.getPosterUrl())) {
             adLoader = AdSdk.getAdFactory().createBannerAd(params, activity);
         } else {
-            adLoader = AdSdk.getAdFactory().createBannerAdFallback(params, activity);
+            adLoader = AdSdk.getAdFactory().createSplashBannerAd(params, activity);
         }
         ViewGroup container = adContainer;
         AdEventForwarder forwarder = new AdEventForwarder(adListener) {
@@ -194,14 +194,14 @@ public class AdManager {
     public static void loadBannerAd(Activity activity,
                                     String aid,
                                     ViewGroup adContainer,
-                                    UnifiedBannerAd.MAdUnifiedBannerListener adCallback) {
+                                    FeedAd.MAdUnifiedBannerListener adCallback) {
         AdParams params = new AdParams.Builder()
                 .userId(AppUtils.getMemberId())
                 .adCode(aid)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .build();
         // The banner uses the full screen width with no margin.
-        final UnifiedBannerAd adLoader = AdSdk.getAdFactory().createFeedAd(params, activity);
+        final FeedAd adLoader = AdSdk.getAdFactory().createFeedAd(params, activity);
         if (adLoader == null) {
             if (adCallback != null) {
                 adCallback.onError(404, "AppCompatBannerAdLoader is null");
@@ -235,7 +235,7 @@ public class AdManager {
                 .adCode(adTitle)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AppCompatNativeSplash splashAdLoader = AdSdk.getAdFactory().createNativeAd(params, activity);
+        NativeAd2 splashAdLoader = AdSdk.getAdFactory().createNativeAd(params, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (adCallback != null) {
@@ -243,7 +243,7 @@ public class AdManager {
             }
             return;
         }
-        splashAdLoader.bindNative(container, new AppCompatNativeSplash.NativeListener() {
+        splashAdLoader.bindNative(container, new NativeAd2.NativeListener() {
             @Override
             public void onRenderStart() {
                 // A render start and a timeout both report onClose. A render error reports
@@ -527,7 +527,7 @@ public class AdManager {
         if (!TextUtils.isEmpty(slot.getIconUrl()) && !TextUtils.isEmpty(slot.getPosterUrl())) {
             videoAdLoader = AdSdk.getAdFactory().createRewardVideoAd(params, activity);
         } else {
-            videoAdLoader = AdSdk.getAdFactory().createRewardVideoAdSimple(params, activity);
+            videoAdLoader = AdSdk.getAdFactory().createRewardAd(params, activity);
         }
         if (videoAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -572,8 +572,8 @@ public class AdManager {
             }
 
             @Override
-            public void onRewardVerify(String reward) {
-                super.onRewardVerify(reward);
+            public void onRewardReady(String reward) {
+                super.onRewardReady(reward);
                 if (callback != null) {
                     callback.onResponse(true, reward);
                 }
@@ -581,8 +581,8 @@ public class AdManager {
 
 
             @Override
-            public void onVideoStart(String videoSource) {
-                super.onVideoStart(videoSource);
+            public void onRewardFailed(String videoSource) {
+                super.onRewardFailed(videoSource);
                 if (callback != null) {
                     // RewardVideoListener takes priority. A callback implementing both interfaces
                     // never receives onRewardEvent.
@@ -815,7 +815,7 @@ public class AdManager {
         if (!TextUtils.isEmpty(slot.getIconUrl()) && !TextUtils.isEmpty(slot.getPosterUrl())) {
             videoAdLoader = AdSdk.getAdFactory().createDownloadAd(adParams, slot.getPosterUrl(), slot.getIconUrl(), activity);
         } else {
-            videoAdLoader = AdSdk.getAdFactory().createDownloadAdSimple(adParams, activity);
+            videoAdLoader = AdSdk.getAdFactory().createInterstitialAd(adParams, activity);
         }
         // Every early exit reports false, so a non-null callback always learns that nothing will
         // be shown.
@@ -838,8 +838,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoStart(String videoSource) {
-                super.onVideoStart(videoSource);
+            public void onDownloadProgress(String videoSource) {
+                super.onDownloadProgress(videoSource);
                 if (callback != null) {
                     if (callback instanceof RewardVideoListener) {
                         ((RewardVideoListener) callback).onVideoShow();
@@ -852,24 +852,24 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoError(int error, String errorMsg) {
-                super.onVideoError(error, errorMsg);
+            public void onDownloadFailed(int error, String errorMsg) {
+                super.onDownloadFailed(error, errorMsg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onRewardVerify(String reward) {
-                super.onRewardVerify(reward);
+            public void onRewardVerify() {
+                super.onRewardVerify();
                 if (callback != null) {
-                    callback.onResponse(true, reward);
+                    callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onErrorWithBackup(int errorCode, String errorMsg, String bgUrl, String iconUrl) {
-                super.onErrorWithBackup(errorCode, errorMsg, bgUrl, iconUrl);
+            public void onDownloadStatus(int errorCode, String errorMsg, String bgUrl, String iconUrl) {
+                super.onDownloadStatus(errorCode, errorMsg, bgUrl, iconUrl);
                 // 有备用素材时重试一次
                 if (slot.isAutoClose() && !TextUtils.isEmpty(bgUrl) && !TextUtils.isEmpty(iconUrl)) {
                     slot.setPosterUrl(bgUrl);

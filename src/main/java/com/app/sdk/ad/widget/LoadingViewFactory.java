@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads2.DisplayUtils;
 
-import loadstate.LoadStateHolder;
+import app.reward.LoadStateHolder;
 
 public class LoadingViewFactory implements LoadStateHolder.Adapter {
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import banner.BannerAd;
+import ad.sdk.BannerAd;
 
 import app.ads2.AdAdapterFactory;
 import app.ads2.JsonUtils;

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import app.activity2.ActivityResultCallback;
-import app.activity2.ActivityResultHelper;
+import app.ad.result.ActivityResultCallback;
+import app.ad.result.ActivityResultHelper;
 
 /**
  * Headless fragment that hands an activity result to the callback stored under its request code in
