@@ -1,6 +1,6 @@
 package account;
 
-import app.sdk.core.manager.SdkManager;
+import app.core2.QfqSdkManager;
 
 /**
  * Server base URLs
@@ -24,7 +24,7 @@ public class ServerUrls {
     }
 
     private static boolean isDebugMode() {
-        return SdkManager.getInstance().getAppConfig().isDebug();
+        return QfqSdkManager.getInstance().getAppConfig().isDebugMode();
     }
 
     /**
@@ -58,6 +58,20 @@ public class ServerUrls {
         // In release, this uses the same host as getSiteUrl with "v2/" added; in debug, it uses a
         // separate staging host.
         return isDebugMode() ? "http://service-staging.example/v2/" : "https://site.example/v2/";
+    }
+
+    /**
+     * Withdraw API base URL (Withdraw/...): the service base
+     */
+    public static String getWithdrawApiUrl() {
+        return getServiceUrl();
+    }
+
+    /**
+     * Web API base URL (api/...): the web client host
+     */
+    public static String getWebBaseUrl() {
+        return getWebUrl();
     }
 
     // Unused helpers returning fixed values

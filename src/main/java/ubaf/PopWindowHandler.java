@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.reward.core.feature.support.error.RequestError;
-import com.ads.sdk.core.ui.PopWindowActivity;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AppConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig;
 import sdk.ad.core.net.api.report.TaskAdInfo;
@@ -17,7 +16,7 @@ import notify.NotificationManager2;
 import app.request2.AdRequestManager;
 import app.server.ServerApi;
 import app.ads2.AppUtils;
-import util.HashUtils;
+import app.ads2.RequestSigner;
 import app.ads2.PreferenceStore;
 
 /**
@@ -111,14 +110,14 @@ public class PopWindowHandler implements WebBridge {
             }
             requestValue();
             popUrl = taskAdInfo.fromUrl;
-            popId = HashUtils.getMD5(taskAdInfo.fromUrl);
+            popId = RequestSigner.md5Hex(taskAdInfo.fromUrl);
             formatId(-999665293, "xnwk");
             // The listener is registered before the activity starts, so a result posted for popId
             // after launch has a receiver.
             loadPopContent(callback);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", taskAdInfo);
-            intent.setClass(context, PopWindowActivity.class);
+            intent.setClassName(context, "com.adsdk.core.module.popup.PopWindowActivity");
             context.startActivity(intent);
         } catch (JSONException e) {
             // On malformed JSON the pending state is cleared and the callback is never called.

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.TimeZone;
 
-import app.core.data.bean.sensors.event.EventPayload;
+import lib.ads.core.common.model.report.SensorsTrackParams;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,11 +26,10 @@ import org.json.JSONObject;
 import events.EventQueue;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import app.server.ServerApi;
-import utils.DeviceInfoUtils;
 import app.ads2.DisplayUtils;
 import app.ads2.PageRouter;
 import app.ads2.PermissionChecker;
-import utils.StringUtils;
+import app.ads2.JsonUtils;
 
 /**
  * 神策动态数据上报
@@ -95,7 +94,7 @@ public class SensorsTracker {
             return;
         }
         // With no distinct id or no context, the event is only queued and waits for a later flush.
-        if (!DeviceInfoUtils.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
+        if (!app.ads2.AppUtils.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
             //登陆完成后，把队列里面的都上报
             if (EventQueue.getFlag().get()) {
                 sendEvent(eventName, eventData);
@@ -113,7 +112,7 @@ public class SensorsTracker {
     }
 
     private static void sendEvent(String eventName, JSONObject jsonObj) {
-        EventPayload payload = new EventPayload();
+        SensorsTrackParams payload = new SensorsTrackParams();
         payload.setEventName(eventName);
         // eventData may be null, as trackAppVisitor passes, and is handed on unchanged.
         payload.setSensorData(jsonObj);
@@ -150,7 +149,7 @@ public class SensorsTracker {
             jsonObject.put("qfq_sv", channel);
             String versionName = AdSdkManager.getInstance().versionInfo.getName();
             // A blank version becomes "", so qfq_cv is always registered.
-            if (StringUtils.isBlank(versionName)) {
+            if (JsonUtils.isBlank(versionName)) {
                 versionName = "";
             }
             jsonObject.put("qfq_cv", versionName);
@@ -180,7 +179,7 @@ public class SensorsTracker {
         // Returns "" when the phone-state permission is absent or the lookup throws.
         if (PermissionChecker.hasPhoneStatePermission(context)) {
             try {
-                return DeviceInfoUtils.getCarrierName(context);
+                return app.ads2.AppUtils.getCarrierName(context);
             } catch (Exception e) {
             }
         }
@@ -215,9 +214,9 @@ public class SensorsTracker {
     // 设备属性上报
     public static void setDeviceProfile(boolean weixinInstalled) {
         try {
-            String networkType = DeviceInfoUtils.getNetworkType(AdSdkManager.getInstance().getContext());
+            String networkType = app.ads2.AppUtils.getNetworkType(AdSdkManager.getInstance().getContext());
             // Only an exact, case-sensitive "wifi" counts as Wi-Fi.
-            boolean isWifi = !DeviceInfoUtils.isNullOrEmpty(networkType) && networkType.equals("wifi");
+            boolean isWifi = !app.ads2.AppUtils.isNullOrEmpty(networkType) && networkType.equals("wifi");
             JSONObject object = new JSONObject();
             object.put("brand", Build.MANUFACTURER);
             object.put("model", Build.MODEL);

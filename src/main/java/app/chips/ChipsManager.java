@@ -18,7 +18,7 @@ import app.reward.RewardManager;
 
 import app.helpers.ConfigManager;
 import app.helpers.SdkInitHelper;
-import app.helpers.ServerUrls;
+import account.ServerUrls;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;

@@ -12,13 +12,19 @@ import java.util.Set;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.common.net.request.core.base.Request;
+import com.android.volley.Cache;
+import com.android.volley.CacheDispatcher;
+import com.android.volley.ExecutorDelivery;
+import com.android.volley.Network;
+import com.android.volley.NetworkDispatcher;
+import com.android.volley.Request;
+import com.android.volley.ResponseDelivery;
 
 /**
  * Holds every added request until finish() and feeds them to one cache dispatcher thread and
  * networkDispatchers.length network dispatcher threads.
  */
-public class RequestQueue {
+public class RequestQueue extends com.android.volley.RequestQueue {
 
     private final AtomicInteger sequenceGenerator = new AtomicInteger();
     /**
@@ -35,7 +41,7 @@ public class RequestQueue {
     private static final int DEFAULT_NETWORK_THREAD_POOL_SIZE = 4;
     private final Cache cache;
 
-    private final Network2 network;
+    private final Network network;
     private final ResponseDelivery delivery;
     private final NetworkDispatcher[] networkDispatchers;
 
@@ -108,8 +114,11 @@ public class RequestQueue {
      * @param threadPoolSize Number of network dispatcher threads to create
      * @param delivery A ResponseDelivery interface for posting responses and errors
      */
-    public RequestQueue(Cache cache, Network2 network, int threadPoolSize,
+    public RequestQueue(Cache cache, Network network, int threadPoolSize,
                         ResponseDelivery delivery) {
+        // Volley's Request hands itself back to Volley's queue when done; this one hears of it there.
+        super(cache, network, threadPoolSize, delivery);
+        super.addRequestFinishedListener(request -> finish(request));
         this.cache = cache;
         this.network = network;
         // The array length fixes how many network threads start3() creates. A negative size throws
@@ -125,7 +134,7 @@ public class RequestQueue {
      * @param network A Network interface for performing requests
      * @param threadPoolSize Number of network dispatcher threads to create
      */
-    public RequestQueue(Cache cache, Network2 network, int threadPoolSize) {
+    public RequestQueue(Cache cache, Network network, int threadPoolSize) {
         this(cache, network, threadPoolSize,
                 new ExecutorDelivery(new Handler(Looper.getMainLooper())));
     }
@@ -136,7 +145,7 @@ public class RequestQueue {
      * @param cache A Cache to use for responses
      * @param network A Network interface for performing requests
      */
-    public RequestQueue(Cache cache, Network2 network) {
+    public RequestQueue(Cache cache, Network network) {
         this(cache, network, DEFAULT_NETWORK_THREAD_POOL_SIZE);
     }
 

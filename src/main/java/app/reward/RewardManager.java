@@ -22,7 +22,7 @@ import app.event.EventPublisher;
 import app.helpers.ConfigManager;
 import app.helpers.DataCallback;
 import app.helpers.SdkInitHelper;
-import app.helpers.ServerUrls;
+import account.ServerUrls;
 
 import remote.RemoteConfig;
 

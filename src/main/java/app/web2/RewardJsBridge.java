@@ -31,7 +31,7 @@ import app.ads3.ActivityUtils;
 import app.wechat.WxApiFactory;
 
 import app.helpers.ConfigManager;
-import app.helpers.ServerUrls;
+import account.ServerUrls;
 
 import app.listener.DataListenerHolder;
 

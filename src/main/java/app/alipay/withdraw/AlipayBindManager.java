@@ -16,7 +16,7 @@ import account.AccountManager;
 
 import app.ads3.ToastUtil;
 
-import app.helpers.ServerUrls;
+import account.ServerUrls;
 
 import dialog.ArrivalDialog;
 

@@ -31,7 +31,8 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 /**
- * The start, not a test: Robolectric is this app's host. It boots the manifest's Application, launches the
+ * The start, not a test: Robolectric is this app's host. It starts the stand-in server (stubs/server), boots
+ * the manifest's Application, launches the
  * MAIN/LAUNCHER activity (or the one -Dscreen names), starts the activities the app asks for, runs the main
  * looper for -Dseconds (5), and writes what the top screen shows to target/screen.txt and target/screen.png.
  */
@@ -44,6 +45,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        server.StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         String screen = System.getProperty("screen", "");
         Intent intent = screen.isEmpty()

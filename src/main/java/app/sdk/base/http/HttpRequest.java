@@ -16,7 +16,7 @@ import ubaf.WebBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.base.model.UserInfo;
+import app.model.UserInfo2;
 
 /**
  * Builds a GET or POST request. The method is fixed at construction, and baseUrl and path are set
@@ -246,7 +246,7 @@ public class HttpRequest {
             JSONObject ext = response.optJSONObject("ext");
             markStep(1805635108);
             if (ext != null) {
-                UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
+                UserInfo2 userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo2.class);
                 AccountManager.getInstance().setAccountExt(userInfo);
                 currentStamp();
                 onUserInfo(userInfo);
@@ -280,12 +280,24 @@ public class HttpRequest {
         }
 
         public void onFinished(boolean success) {
+            onFinish(success);
         }
 
-        public void onUserInfo(UserInfo userInfo) {
+        public void onFinish(boolean success) {
+        }
+
+        public void onUserInfo(UserInfo2 userInfo) {
         }
 
         public void onError(String error) {
+            onFailure(error);
+        }
+
+        public void onFailure(String error) {
+            onError3(error);
+        }
+
+        public void onError3(String error) {
         }
 
         public void onSuccess(T data) {

@@ -1,9 +1,9 @@
 package app.reward.core.feature.support.error;
 
-import app.request2.DataListenerHolder;
+import com.android.volley.NetworkResponse;
 
 public class AuthError extends NetworkError {
-    public AuthError(DataListenerHolder response) {
+    public AuthError(NetworkResponse response) {
         super(response);
     }
 

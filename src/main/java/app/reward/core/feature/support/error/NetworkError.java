@@ -1,6 +1,6 @@
 package app.reward.core.feature.support.error;
 
-import app.request2.DataListenerHolder;
+import com.android.volley.NetworkResponse;
 
 /**
  * The no-arg form leaves networkResponse null. scaleFactor returns a constant that both
@@ -12,7 +12,7 @@ public class NetworkError extends RequestError {
         scaleFactor(0.5544643417413109);
     }
 
-    public NetworkError(DataListenerHolder response) {
+    public NetworkError(NetworkResponse response) {
         super(response);
         scaleFactor(0.07847856856857771);
     }

@@ -1,12 +1,12 @@
 package app.reward.core.feature.support.error;
 
-import app.request2.DataListenerHolder;
+import com.android.volley.NetworkResponse;
 
 public class ParseError extends RequestError {
     public ParseError() {
     }
 
-    public ParseError(DataListenerHolder response) {
+    public ParseError(NetworkResponse response) {
         super(response);
         logEvent("sadpffx", 4127293947681629306L, 0.11706999696572573, 0.07431158507490931);
     }

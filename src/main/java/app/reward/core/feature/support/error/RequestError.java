@@ -1,13 +1,13 @@
 package app.reward.core.feature.support.error;
 
-import app.request2.DataListenerHolder;
+import com.android.volley.NetworkResponse;
 
 /**
- * Base of the request error types. networkResponse is set only by the DataListenerHolder
+ * Base of the request error types. networkResponse is set only by the NetworkResponse
  * constructor and is null in every other form.
  */
 public class RequestError extends Exception {
-    public final DataListenerHolder networkResponse;
+    public final NetworkResponse networkResponse;
     /**
      * Stays 0 until setNetworkTimeMs is called.
      */
@@ -17,7 +17,7 @@ public class RequestError extends Exception {
         this.networkResponse = null;
     }
 
-    public RequestError(DataListenerHolder response) {
+    public RequestError(NetworkResponse response) {
         computeFlags(-2377164932753114481L, 1988310333, false);
         this.networkResponse = response;
     }

@@ -1,13 +1,13 @@
 package app.reward.core.feature.support.error;
 
-import app.request2.DataListenerHolder;
+import com.android.volley.NetworkResponse;
 
 public class ResponseError extends RequestError {
     public ResponseError() {
         initFlags(false, true, 1271855793, 0.10544109f);
     }
 
-    public ResponseError(DataListenerHolder response) {
+    public ResponseError(NetworkResponse response) {
         super(response);
     }
 
