@@ -539,7 +539,7 @@ public final class StandInServer {
                     grant(u, data.getJSONObject("hongBaoAward").getInt("coin"), "红包奖励");
                 }
                 return ok(new JSONObject().put("hasFirstAward", first).put("hasSignAward", !today().equals(u.optString("lastCheckin")))
-                        .put("isSupportSign", data.getJSONObject("checkinSetting").getInt("checkinIsOpen") == 1)
+                        .put("isSupportSign", data.getJSONObject("checkinSetting").getBoolean("checkinIsOpen"))
                         .put("firstAwardCount", data.getJSONObject("hongBaoAward").getInt("coin")), u);
             }
             case "api/lucky-draw/big-gift": {
@@ -609,12 +609,12 @@ public final class StandInServer {
         boolean done = today().equals(u.optString("lastCheckin"));
         boolean going = done || LocalDate.now(ZoneId.of("GMT+8")).minusDays(1).toString().equals(u.optString("lastCheckin"));
         int keep = going ? u.optInt("streak") : 0;
-        JSONArray list = new JSONArray();
-        for (int i = 0; i < coins.length(); i++) {
-            list.put(new JSONObject().put("day", i + 1).put("coin", coins.getInt(i)).put("isCheck", i < keep % coins.length() || (keep > 0 && keep % coins.length() == 0)));
+        JSONArray days = new JSONArray();
+        for (int day = 1; day <= (keep - 1) % coins.length() + 1 && keep > 0; day++) {
+            days.put(day);
         }
-        return setting.put("ischeckin", done ? 1 : 0).put("checkinKeepDays", keep)
-                .put("checkinRemain", coins.length() - (keep % coins.length())).put("checkinList", list)
+        return setting.put("ischeckin", done).put("checkinKeepDays", keep)
+                .put("checkinRemain", coins.length() - (keep % coins.length())).put("checkinList", days)
                 .put("firstStatus", u.has("lastCheckin") ? 0 : setting.getInt("firstStatus"));
     }
 
@@ -642,7 +642,7 @@ public final class StandInServer {
         for (int i = 0; i < items.length(); i++) {
             JSONObject item = items.getJSONObject(i);
             list.put(new JSONObject().put("coin", item.getInt("coin")).put("remain", withdrawnToday(u, item.getInt("coin")) ? 0 : 1)
-                    .put("additional", task(u, item)).put("drawtypesupport", new JSONObject().put("wechat", 1).put("alipay", 0)));
+                    .put("additional", task(u, item)).put("drawtypesupport", new JSONObject().put("wechat", true).put("alipay", false)));
         }
         int wechat = u.optInt("wechatBound");
         return new JSONObject().put("list", list).put("wechat", wechat)
@@ -662,7 +662,7 @@ public final class StandInServer {
         boolean met = days >= item.optInt("needLoginDays") && views >= item.optInt("needViewCount");
         return new JSONObject().put("loginDay", days).put("needLoginDays", item.optInt("needLoginDays"))
                 .put("viewCount", views).put("todayViewCount", views).put("needViewCount", item.optInt("needViewCount"))
-                .put("isMeetViewCount", met).put("isCheck", met ? 1 : 0).put("flag", met ? 1 : 0);
+                .put("isMeetViewCount", met).put("isCheck", met).put("isMultiple", false).put("flag", met ? "done" : "todo");
     }
 
     private boolean withdrawnToday(JSONObject u, int coin) throws JSONException {

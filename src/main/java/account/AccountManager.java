@@ -142,9 +142,9 @@ public class AccountManager {
         }
         // Coin and cash are reported only after the account has been published, and only for a
         // non-null ext.
-        AdSdk.getNativeAd().reportCoin(ext.getCoin());
+        AdSdk.getNativeAd().setTimeout(ext.getCoin());
         stubWeight("ssdr", true);
-        AdSdk.getNativeAd().reportCash(ext.getCash());
+        AdSdk.getNativeAd().setDelay(ext.getCash());
     }
 
     public LiveData<SignInConfig> getRecordLiveData() {

@@ -37,7 +37,7 @@ public class ServerCallsTest {
     private StandInServer server;
 
     /** The app's settings as the ad layer's start leaves them; the server knows app 10000 and its secret. */
-    static StandInServer startServer() {
+    public static StandInServer startServer() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdSdkManager.getInstance().start(RuntimeEnvironment.getApplication(),
                 new AdConfig.AdConfigBuilder().withAppId("10000").withChannel("5.3.0").build());
@@ -46,7 +46,7 @@ public class ServerCallsTest {
     }
 
     /** Runs the main looper until the answer has come. */
-    static <T> T await(AtomicReference<T> answer) throws InterruptedException {
+    public static <T> T await(AtomicReference<T> answer) throws InterruptedException {
         for (int i = 0; i < 1000 && answer.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(5);
