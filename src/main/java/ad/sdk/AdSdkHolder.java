@@ -74,6 +74,7 @@ public final class AdSdkHolder {
                 config.appId = sdkConfig.getAppId();
                 config.appName = sdkConfig.getAppName();
                 config.sdkVersion = sdkConfig.getChannel();
+                config.imei2 = sdkConfig.getTimeoutMillis();
             }
             try {
                 config.appInfo.name = this.context.getPackageManager()
@@ -108,8 +109,12 @@ public final class AdSdkHolder {
             return currentUser;
         }
 
+        /** Keeps the user; the token the server gave with it signs the following requests. */
         public void setCurrentUser(UserInfoResponse currentUser) {
             this.currentUser = currentUser;
+            if (currentUser != null && currentUser.getExt() != null && !TextUtils.isEmpty(currentUser.getExt().getToken())) {
+                config.token = currentUser.getExt().getToken();
+            }
         }
 
         public UserInfoResponse getUser() {

@@ -15,6 +15,9 @@ public interface InterstitialAd {
      */
     void showInterstitial(Activity activity, String slotId, boolean immediately);
 
+    /** Offers to install the downloaded app of packageName (force: even if an older one is installed). */
+    void promptInstall(Activity activity, String packageName, boolean force);
+
     /**
      * Always false, so a caller gated on it never shows the ad.
      */

@@ -159,7 +159,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Nothing loads unless ignoreAppOpen is set or the web bridge reports available, and the
         // context must be an Activity. Otherwise the call does nothing.
-        if (ignoreAppOpen || ServiceLocator.getWebBridge().isAvailable()) {
+        if (ignoreAppOpen || ServiceLocator.getWebBridge().isReady()) {
             Context context = getContext();
             if (context instanceof Activity) {
                 AdSlotConfig config = new AdSlotConfig()

@@ -125,7 +125,7 @@ public class NativeAdView extends FrameLayout {
     public void loadAd() {
         // Needs ignoreAppOpen or an available web bridge, plus a context that is a live,
         // non-finishing Activity.
-        if (!ignoreAppOpen && !ServiceLocator.getWebBridge().isAvailable()) {
+        if (!ignoreAppOpen && !ServiceLocator.getWebBridge().isReady()) {
             return;
         }
         Activity activity = null;
@@ -142,7 +142,7 @@ public class NativeAdView extends FrameLayout {
         }
         // The inflated layout must contain an ImageView tagged with this string. Its width and
         // height size the ad request.
-        ImageView imageView = this.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = this.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         // 等主图完成布局后再按其尺寸请求广告
         imageView.post(() -> renderNativeAd(finalActivity, imageView));

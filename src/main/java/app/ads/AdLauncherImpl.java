@@ -4,6 +4,11 @@ import ad.sdk.InterstitialAd;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
+
+import java.io.File;
+
+import app.ads2.AppUtils;
 
 import sdk.ads.core.module.activity.PopAdActivity;
 
@@ -44,5 +49,16 @@ public class AdLauncherImpl implements InterstitialAd {
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
+    }
+
+    @Override
+    public void promptInstall(Activity activity, String packageName, boolean force) {
+        if (!force && AppUtils.isPackageInstalled(activity, packageName)) {
+            return;
+        }
+        String apk = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS) + "/" + packageName + ".apk";
+        if (AppUtils.isFileValid(apk)) {
+            AppUtils.installApk(activity, apk, null);
+        }
     }
 }

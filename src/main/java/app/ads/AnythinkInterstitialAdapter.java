@@ -1,5 +1,6 @@
 package app.ads;
 
+import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 import android.app.Activity;
 import android.content.Context;
 

@@ -58,12 +58,12 @@ public class CsjSplashAd extends AdActionReporter implements NativeAd2 {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull NativeAd2.NativeListener adListener) {
-        showSplash(container,adListener,false);
+    public void bindNative(ViewGroup container, @NonNull NativeAd2.NativeListener adListener) {
+        renderNative(container,adListener,false);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull NativeAd2.NativeListener adListener,boolean justShowManually) {
+    public void renderNative(ViewGroup container, @NonNull NativeAd2.NativeListener adListener,boolean justShowManually) {
         //csj参数上报
         adInfo = AdEventReport.create(actionInfo,1,getSourceInfo());
         // Both early exits report error 2100 and return before any request is made. A load

@@ -1,7 +1,10 @@
 package app.ads;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -13,14 +16,15 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
+import java.util.Collections;
 import java.util.List;
 
 import ad.risk.AdRiskManager;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import ad.sdk.BannerAd;
-import app.ad.NativeAdBinder;
 import app.ads2.AppUtils;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
@@ -28,7 +32,7 @@ import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
 
 /**
  * The csj_un (GroMore) card ad: loads one native ad once the mediation config is there and renders
- * it into the container through NativeAdBinder's template layouts.
+ * it into the container as a small card.
  */
 public class CsjUnionAdapter extends AdActionReporter implements BannerAd {
     private ViewGroup container;
@@ -76,7 +80,7 @@ public class CsjUnionAdapter extends AdActionReporter implements BannerAd {
                 }
                 GMNativeAd ad = ads.get(0);
                 bindListener(ad, listener);
-                NativeAdBinder.bindNativeAd(getActivity(), 0, container, ad);
+                render(ad);
             }
 
             @Override
@@ -85,6 +89,22 @@ public class CsjUnionAdapter extends AdActionReporter implements BannerAd {
                 listener.onError(11000, error.message);
             }
         });
+    }
+
+    /** Draws the ad as a title over its description and registers the card for clicks. */
+    private void render(GMNativeAd ad) {
+        LinearLayout card = new LinearLayout(getActivity());
+        card.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(getActivity());
+        title.setText(ad.getTitle());
+        TextView description = new TextView(getActivity());
+        description.setText(ad.getDescription());
+        card.addView(title);
+        card.addView(description);
+        container.removeAllViews();
+        container.addView(card);
+        ad.registerView(card, Collections.singletonList((View) card), Collections.<View>emptyList(),
+                new GMViewBinder.Builder(0).build());
     }
 
     private void bindListener(GMNativeAd ad, BannerListener listener) {

@@ -5,13 +5,13 @@ import android.app.Activity;
 import java.util.Random;
 
 import ad.sdk.DialogAd;
-import page.PageLauncher;
-import provider.PopupManager;
+import app.ads2.PageRouter;
+import notify.NotificationManager2;
 import app.ads2.AppUtils;
 import app.ads2.RequestSigner;
 
 /**
- * Dialog backed by a PopupManager popup. The popup key is the MD5 hex of a lazily created
+ * Dialog backed by a NotificationManager2 popup. The popup key is the MD5 hex of a lazily created
  * 10-character random id.
  */
 public class DialogAdapter implements DialogAd {
@@ -37,8 +37,8 @@ public class DialogAdapter implements DialogAd {
     private void reset() {
         if (getEncodedId() != null) {
             getNonce(0.1775236259084889d, true, 0.9604666820614406d, 1512016238);
-            PopupManager notificationManager = PopupManager.getManager();
-            notificationManager.removePopup(getEncodedId());
+            NotificationManager2 notificationManager = NotificationManager2.getInstance();
+            notificationManager.remove(getEncodedId());
         }
         this.randomId = null;
         this.encodedId = null;
@@ -74,11 +74,11 @@ public class DialogAdapter implements DialogAd {
     private void showDialog(DialogListener dialogListener) {
         this.listener = dialogListener;
         getCode("gnciukjqj", 0.10712611398111782d, false, 0.6473856f);
-        PopupManager notificationManager = PopupManager.getManager();
-        notificationManager.showPopup(getEncodedId(), new PopupManager.PopWindowManagerListener() {
+        NotificationManager2 notificationManager = NotificationManager2.getInstance();
+        notificationManager.addListener(getEncodedId(), new NotificationManager2.PopWindowManagerListener() {
 
             @Override
-            public void onPopAction(String str) {
+            public void onPopResult(String str) {
                 // A null or empty action is ignored. "close" and "inherit" close the dialog. Any
                 // other action goes to the listener as a result tagged with the random id.
                 if (!AppUtils.isNullOrEmpty(str)) {
@@ -123,7 +123,7 @@ public class DialogAdapter implements DialogAd {
         clearState();
         showDialog(dialogListener);
         getNonce(0.998198922820456d, true, 0.25155673970168446d, 1797217172);
-        PageLauncher.openPage(i, getRandomId(), activity, str);
+        PageRouter.openPageByType(i, getRandomId(), activity, str);
     }
 
     /**

@@ -28,7 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads2.DisplayUtils;
-import app.ads2.ImageLoader;
+import account.ImageLoader;
+import timer.CountdownTimer;
 import com.adsdk.core.R;
 import com.adsdk.app.ad.ui.popup.PopupConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
@@ -53,11 +54,11 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
 
-    private AdSdk.CountdownTimer delayHandler;
+    private CountdownTimer delayHandler;
 
     public FeedAdLoader(AdParams actionInfo, AdInfo adInfo, Activity activity) {
         super(actionInfo, adInfo, activity, false);
-        delayHandler = new AdSdk.CountdownTimer();
+        delayHandler = new CountdownTimer();
     }
 
     /**
@@ -127,7 +128,7 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
 
             @Override
             public void onError(int i, String s) {
-                report("QFQFeedAd", "onError", s);
+                report2("QFQFeedAd", "onError", s);
                 listener.onError(2000, "信息流异常");
             }
 
@@ -164,7 +165,7 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
 
                         @Override
                         public void onAdClicked(View view, int i) {
-                            report("QFQFeedAd", "onAdClicked", "");
+                            report2("QFQFeedAd", "onAdClicked", "");
                             listener.onAdClicked();
                         }
 
@@ -176,7 +177,7 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
                         public void onRenderFail(View view, String s, int i) {
                             // The ad loaded but could not be rendered, and this is surfaced as the
                             // same error as a load failure.
-                            report("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
+                            report2("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
                             listener.onError(2000, "信息流异常");
                         }
 
@@ -204,10 +205,10 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
                                                 container.removeAllViews();
 
                                                 container.addView(view);
-                                                report("QFQFeedAd", "onAdShow", "");
+                                                report2("QFQFeedAd", "onAdShow", "");
                                                 listener.onAdShow();
 
-                                                report(getSourceInfo().getChannel(), 0);
+                                                reportStatus(getSourceInfo().getChannel(), 0);
                                             }
                                         });
                                     }
@@ -218,10 +219,10 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
                                 container.removeAllViews();
 
                                 container.addView(view);
-                                report("QFQFeedAd", "onAdShow", "");
+                                report2("QFQFeedAd", "onAdShow", "");
                                 listener.onAdShow();
 
-                                report(getSourceInfo().getChannel(), 0);
+                                reportStatus(getSourceInfo().getChannel(), 0);
                             }
                         }
                     });
@@ -245,17 +246,17 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
 
                             @Override
                             public void onDownloadFailed(long l, long l1, String s, String s1) {
-                                report("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", s, s1));
+                                report2("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", s, s1));
                             }
 
                             @Override
                             public void onDownloadFinished(long l, String s, String s1) {
-                                report("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", s, s1));
+                                report2("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", s, s1));
                             }
 
                             @Override
                             public void onInstalled(String s, String s1) {
-                                report("QFQFeedAd", "onInstalled", String.format("%s,%s", s, s1));
+                                report2("QFQFeedAd", "onInstalled", String.format("%s,%s", s, s1));
                             }
                         });
                     }
@@ -264,7 +265,7 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
                     // listener set above.
                     expressAd.render();
                 } else {
-                    report("QFQFeedAd", "onError", "信息流异常");
+                    report2("QFQFeedAd", "onError", "信息流异常");
                     listener.onError(2000, "信息流异常");
                 }
             }
@@ -276,7 +277,7 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
 
             @Override
             public void onError(int i, String s) {
-                report("QFQFeedAd", "onError", s);
+                report2("QFQFeedAd", "onError", s);
                 // The feed path passes the SDK's own error code and message through, while the
                 // express path always reports 2000.
                 listener.onError(i, s);
@@ -311,7 +312,7 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.load(getActivity(), adLargeImage, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image.getImageUrl(), adLargeImage);
                                 }
                             }
 
@@ -340,13 +341,13 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.load(getActivity(), iv1, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), iv1);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.load(getActivity(), iv2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image2.getImageUrl(), iv2);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.load(getActivity(), iv3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image3.getImageUrl(), iv3);
                                 }
                             }
 
@@ -376,27 +377,27 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
 
                                 @Override
                                 public void onVideoLoad(TTFeedAd ad) {
-                                    report("QFQFeedAd", "onVideoLoad", "");
+                                    report2("QFQFeedAd", "onVideoLoad", "");
                                 }
 
                                 @Override
                                 public void onVideoError(int errorCode, int extraCode) {
-                                    report("QFQFeedAd", "onError", "填充成功，展示失败");
+                                    report2("QFQFeedAd", "onError", "填充成功，展示失败");
                                 }
 
                                 @Override
                                 public void onVideoAdStartPlay(TTFeedAd ad) {
-                                    report("QFQFeedAd", "onVideoAdStartPlay", "");
+                                    report2("QFQFeedAd", "onVideoAdStartPlay", "");
                                 }
 
                                 @Override
                                 public void onVideoAdPaused(TTFeedAd ad) {
-                                    report("QFQFeedAd", "onVideoAdPaused", "");
+                                    report2("QFQFeedAd", "onVideoAdPaused", "");
                                 }
 
                                 @Override
                                 public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                    report("QFQFeedAd", "onVideoAdContinuePlay", "");
+                                    report2("QFQFeedAd", "onVideoAdContinuePlay", "");
                                 }
 
                                 @Override
@@ -406,7 +407,7 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
 
                                 @Override
                                 public void onVideoAdComplete(TTFeedAd ad) {
-                                    report("QFQFeedAd", "onVideoAdComplete", "");
+                                    report2("QFQFeedAd", "onVideoAdComplete", "");
                                 }
                             });
 
@@ -427,7 +428,7 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
                         }
                     }
                 } else {
-                    report("QFQFeedAd", "onError", "解析错误");
+                    report2("QFQFeedAd", "onError", "解析错误");
                 }
             }
         });
@@ -459,24 +460,24 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
                 // reported but not forwarded.
                 if (ad != null) {
 
-                    report("QFQFeedAd", "onAdClicked", "");
+                    report2("QFQFeedAd", "onAdClicked", "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                report("QFQFeedAd", "onAdCreativeClick", "");
+                report2("QFQFeedAd", "onAdCreativeClick", "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                report("QFQFeedAd", "onAdShow", "");
+                report2("QFQFeedAd", "onAdShow", "");
                 // The self-rendered show is reported to the listener and to the channel, the same
                 // as the express path.
                 listener.onAdShow();
 
-                report(getSourceInfo().getChannel(), 0);
+                reportStatus(getSourceInfo().getChannel(), 0);
             }
         });
 

@@ -107,7 +107,7 @@ public class InterstitialFullAdapter extends AdActionReporter
 
             @Override
             public void onInterstitialFullClick() {
-                logEvent("QFQInteractionFullAd", "onAdClicked", "");
+                report2("QFQInteractionFullAd", "onAdClicked", "");
                 encodeMarker(0.06894717429660702d, 5116360574587062070L, -8234212800638864869L, true);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String str = null;
@@ -285,7 +285,7 @@ public class InterstitialFullAdapter extends AdActionReporter
     public void notifyError(int errCode, String errMsg, InteractionListener interactionListener) {
         releaseAd();
         isEnabled();
-        logEvent("QFQInteractionFullAd", "onError", errMsg);
+        report2("QFQInteractionFullAd", "onError", errMsg);
         if (interactionListener != null) {
             getVersionCode();
             interactionListener.onInteractionEvent(11600, errMsg, getSourceInfo().getChannel(), getTag());

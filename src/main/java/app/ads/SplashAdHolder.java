@@ -112,7 +112,7 @@ public class SplashAdHolder extends AdActionReporter implements NativeAd2, AdIni
                 updatePlatform(entity);
                 String requestId = resolveId(platform, fId);
                 AdRiskManager.getInstance().recordShow(requestId, 3, ecpm, platform);
-                report2("QFQSplashAd", "onAdShow", "", requestId);
+                reportEvent("QFQSplashAd", "onAdShow", "", requestId);
                 // Render success is passed on only once shown is true. showAd sets shown only
                 // after show() returns.
                 if (listener != null && shown) {
@@ -123,7 +123,7 @@ public class SplashAdHolder extends AdActionReporter implements NativeAd2, AdIni
             @Override
             public void onAdClick(ATAdInfo entity) {
                 updatePlatform(entity);//更新数据
-                report("QFQSplashAd", "onAdClicked", "");
+                report2("QFQSplashAd", "onAdClicked", "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -138,7 +138,7 @@ public class SplashAdHolder extends AdActionReporter implements NativeAd2, AdIni
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo p1) {
                 AdLogger.debug("Splash_TopOn", "onAdDismiss");
                 updatePlatform(entity);
-                report("QFQSplashAd", "onAdTimeOver", "");
+                report2("QFQSplashAd", "onAdTimeOver", "");
                 if (listener != null) {
                     // A dismissal is reported to the listener as onTimeout.
                     listener.onTimeout();
@@ -266,7 +266,7 @@ public class SplashAdHolder extends AdActionReporter implements NativeAd2, AdIni
 
     @Override
     public void notifyError(int code, String message, NativeListener listener) {
-        report("QFQSplashAd", "onError", message);
+        report2("QFQSplashAd", "onError", message);
         if (listener != null) {
             // The code passed in is ignored, and 12100 is always sent.
             listener.onRenderError(12100, message, getTag());
@@ -276,7 +276,7 @@ public class SplashAdHolder extends AdActionReporter implements NativeAd2, AdIni
 
     @Override
     public void renderNative(ViewGroup adContainer, @NonNull NativeListener renderListener, boolean needNextNode) {
-        report("QFQSplashAd", "OnAdRequest", "");
+        report2("QFQSplashAd", "OnAdRequest", "");
         // The container is stored before the visibility check, so it is kept even when the check
         // fails.
         this.container = adContainer;

@@ -25,6 +25,7 @@ import ad.sdk.BannerAd;
 
 import app.ad.callback.SimpleAdListener;
 import app.ads2.AppUtils;
+import app.ads2.DisplayUtils;
 
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
@@ -182,7 +183,7 @@ public class TopOnNativeAd extends AdActionReporter implements  BannerAd,
             // The width is the screen minus 76dp and the height is 80% of that. E.g. a 1080 px
             // screen at density 3: 1080-228=852 wide, 681 high.
             if (adView.getParent() == null) {
-                int width = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76f);
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }
@@ -233,7 +234,7 @@ public class TopOnNativeAd extends AdActionReporter implements  BannerAd,
         });
 
         //指定广告宽度和期望的广告高度
-        int adWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity())-AdUtils.DisplayUtils.dpToPx(getActivity(),76f);
+        int adWidth = DisplayUtils.getScreenWidth(getActivity())-DisplayUtils.dpToPx(getActivity(),76f);
         // Same size as renderAd lays out, so the requested and displayed slots match.
         int adHeight = (int) (adWidth*0.8);
         Map<String, Object> localExtra = new HashMap<>();

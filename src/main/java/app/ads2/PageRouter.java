@@ -25,7 +25,7 @@ import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import ad.sdk.AdSdk;
-import notification.NotificationManager2;
+import notify.NotificationManager2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -197,7 +197,7 @@ public class PageRouter {
      * 转换字符串
      */
     public static String formatKey(String key) {
-        return RequestSigner.encode(key);
+        return AesCrypto.encryptText(key);
     }
 
     public static String transformString(Activity activity,String key) {
@@ -222,7 +222,7 @@ public class PageRouter {
     public static void forwardMessage(String data, String data2) {
 
         if (AdSdk.getAdManager() != null) {
-            AdSdk.getAdManager().sendMessage(data, data2);
+            AdSdk.getAdManager().setProperty(data, data2);
         }
     }
 
@@ -250,12 +250,12 @@ public class PageRouter {
      * 关闭弹窗
      */
     public static void closePopWindow(String event) {
-        NotificationManager2.getInstance().post("notification_popwindow_finish"+RequestSigner.digest(event), "close");
+        NotificationManager2.getInstance().postNotification("notification_popwindow_finish"+RequestSigner.md5Hex(event), "close");
     }
 
     public static void notifyPopWindowFinish(String eventId) {
         //通知结束
-        NotificationManager2.getInstance().post("notification_popwindow_finish"+RequestSigner.digest(eventId), "close");
+        NotificationManager2.getInstance().postNotification("notification_popwindow_finish"+RequestSigner.md5Hex(eventId), "close");
     }
 
     /**

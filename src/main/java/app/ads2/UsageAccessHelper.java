@@ -18,8 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import app.ad.callback.AdHostCallback;
-import com.sdk.ad.core.report.model.BridgeRequest;
+import sdk.ad.core.net.api.report.CallbackConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 
 import org.json.JSONException;
@@ -38,7 +37,7 @@ public class UsageAccessHelper {
     /**
      * 提示用户打开
      */
-    public static void showUsageAccessDialog(final BridgeRequest request, final AdHostCallback host, final int requestCode) {
+    public static void showUsageAccessDialog(final CallbackConfig request, final UsageHost host, final int requestCode) {
         noopInt();
         final Activity activity = host.getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -187,7 +186,7 @@ public class UsageAccessHelper {
     }
 
 
-    public static void checkAppRunning(final BridgeRequest request, final AdHostCallback host) {
+    public static void checkAppRunning(final CallbackConfig request, final UsageHost host) {
         noopBoolean(-978315332, 0.2056251310809859, 0.2852583f);
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getActivity().getSystemService(Context.USAGE_STATS_SERVICE);
         if (usageStatsManager == null) {

@@ -232,6 +232,17 @@ public class ServerApi {
     }
 
     /**
+     * 获取广告配置（广告位、渠道、优先级、开关）
+     *
+     * @param successCallback
+     * @param errorCallback
+     */
+    public void getAdConfig(AdRequestManager.SuccessCallback<JSONObject> successCallback,
+                            AdRequestManager.ErrorCallback errorCallback) {
+        sendGet(getV1Url(), "GetAdConfig", null, successCallback, errorCallback);
+    }
+
+    /**
      * 埋点数据上传
      *
      * @param type

@@ -10,6 +10,12 @@ public class KsScene {
         this.posId = posId;
     }
 
+    public void setAdNum(int count) {
+    }
+
+    public void setRewardCallbackExtraData(Map<String, String> data) {
+    }
+
     public static class Builder {
         private final long posId;
 

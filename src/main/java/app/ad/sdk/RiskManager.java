@@ -112,7 +112,7 @@ public class RiskManager implements AdSdkBridge {
             return false;
         }
         String[] dateRange = this.getTodayRange();
-        int count = AdRiskManager.getInstance().countDistinctShowsType3(dateRange[0], dateRange[1]);
+        long count = AdRiskManager.getInstance().countDistinctShowsType3(dateRange[0], dateRange[1]);
         return count >= riskIndicator.getSplashLimit();
     }
 
@@ -127,7 +127,7 @@ public class RiskManager implements AdSdkBridge {
             return false;
         }
         String[] dateRange = this.getTodayRange();
-        int count = AdRiskManager.getInstance().countDistinctShowsType5(dateRange[0], dateRange[1]);
+        long count = AdRiskManager.getInstance().countDistinctShowsType5(dateRange[0], dateRange[1]);
         return count >= riskIndicator.getFeedLimit();
     }
 
@@ -685,10 +685,10 @@ public class RiskManager implements AdSdkBridge {
             }
             eventData.put("err_code", errCode);
         } catch (Exception e) {
-            SensorsTracker.trackRiskEvent("risk_event", eventData);
+            SensorsTracker.trackEvent2("risk_event", eventData);
             return;
         }
-        SensorsTracker.trackRiskEvent("risk_event", eventData);
+        SensorsTracker.trackEvent2("risk_event", eventData);
     }
 
     /**

@@ -194,7 +194,7 @@ public class AdManager {
     public static void loadBannerAd(Activity activity,
                                     String aid,
                                     ViewGroup adContainer,
-                                    FeedAd.MAdUnifiedBannerListener adCallback) {
+                                    FeedAd.FeedListener adCallback) {
         AdParams params = new AdParams.Builder()
                 .userId(AppUtils.getMemberId())
                 .adCode(aid)

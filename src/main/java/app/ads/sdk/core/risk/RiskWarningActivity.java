@@ -226,7 +226,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AppUtils.getMemberId())
                     .build();
-            BannerAd bannerAd = AdSdk.getAdFactory().createBanner(params, this);
+            BannerAd bannerAd = AdSdk.getAdFactory().createBannerAd(params, this);
             if (bannerAd != null) {
                 bannerAd.loadBanner((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAd.BannerListener() {
                     @Override

@@ -18,8 +18,8 @@ import ad.sdk.BannerAd;
 
 import app.ads.FeedAdLoader;
 
-import adutil.AdConfigLoader;
-import adutil.AdSizeUtil;
+import app.ads2.AdSourceSelector;
+import app.ads2.DisplayUtils;
 
 import sdk.ads.core.R;
 import app.ads.sdk.core.ui.popup.OrientationFixActivity;
@@ -96,11 +96,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         ViewGroup.LayoutParams pp = redpackLayout.getLayoutParams();
         // On a 1080 px wide screen the red packet is 878 px wide and 1108 px high. The ad image is
         // 774 px wide and 473 px high, with its height taken from the 878 px width.
-        pp.width = (int) (AdSizeUtil.getScreenWidth(this) * 0.8133333333333334);
+        pp.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
         pp.height = (int) (1.2622950819672132 * pp.width);
         redpackLayout.setLayoutParams(pp);
         ViewGroup.LayoutParams layoutParams = adImage.getLayoutParams();
-        layoutParams.width = (int) (AdSizeUtil.getScreenWidth(this) * 0.7173333333333334);
+        layoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
         // 图片高度按红包布局的宽度计算
         layoutParams.height = (int) (pp.width * 0.5390334572490706);
         adImage.setLayoutParams(layoutParams);
@@ -115,9 +115,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void loadAd(String adCode) {
         // This leaves 55 dp on each side of the ad, 110 dp in all.
-        int screenWidth = AdSizeUtil.getScreenWidth(context) - AdSizeUtil.dpToPx(context, 55.0F + 55.0F);
+        int screenWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 55.0F + 55.0F);
         adConfig = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).build();
-        adInfo = AdConfigLoader.pickAd(adConfig.getAdCode(), 0);
+        adInfo = AdSourceSelector.pickAd(adConfig.getAdCode(), 0);
         // After this finish, showAdInGroup still runs, but createAdLoader returns null for a null
         // adInfo, so it finishes again instead of loading.
         if (adInfo == null) {
@@ -133,7 +133,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             return;
         }
 
-        adLoader.loadBanner(adGroup, new BannerAd.BannerListener() {
+        adLoader.showBanner(adGroup, new BannerAd.BannerListener() {
             @Override
             public void onAdShow() {
                 // Both success and error start the countdown, so close is always enabled

@@ -17,9 +17,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import ad.sdk.BannerAd;
 
 import app.ads2.AdAdapterFactory;
-import adutil.AdConfigLoader;
-import adutil.AdSizeUtil;
-import adutil.StringUtils;
+import app.ads2.AdSourceSelector;
+import app.ads2.DisplayUtils;
+import app.ads2.AppUtils;
 
 import sdk.ads.core.R;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
@@ -98,7 +98,7 @@ public class PopAdActivity extends AppCompatActivity {
         // 是否透明样式
         isTransparent = getIntent().getBooleanExtra("is_transparent", false);
 
-        if (StringUtils.isNullOrEmpty(adCode)) {
+        if (AppUtils.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
@@ -112,15 +112,15 @@ public class PopAdActivity extends AppCompatActivity {
                 .orientation(orientation)
                 .build();
 
-        adInfo = AdConfigLoader.pickAd(adConfig.getAdCode(), 0);
-        if (adInfo == null || StringUtils.isNullOrEmpty(adInfo.getAdId())) {
+        adInfo = AdSourceSelector.pickAd(adConfig.getAdCode(), 0);
+        if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
         // With no channel, adStatus keeps its default 0, and one tap on close ends the popup.
-        if (!StringUtils.isNullOrEmpty(adInfo.getChannel())) {
+        if (!AppUtils.isNullOrEmpty(adInfo.getChannel())) {
             // 返回样式
-            adStatus = AdConfigLoader.getOriginalityStyle(adCode, adInfo.getChannel());
+            adStatus = AdSourceSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
@@ -133,11 +133,11 @@ public class PopAdActivity extends AppCompatActivity {
         // 2340 px screen, the ad gets 1029 px.
         if (isPortrait()) {
             // 竖屏 广告宽度根据屏幕计算
-            adViewWidth = AdSizeUtil.getScreenWidth(this) - AdSizeUtil.dpToPx(this, 38.0F + 38.0F);
+            adViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 38.0F + 38.0F);
             orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // 横屏 广告宽度根据屏幕计算
-            adViewWidth = AdSizeUtil.getScreenWidth(this) / 2 - AdSizeUtil.dpToPx(this, 47.0F);
+            adViewWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -238,7 +238,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
 
-        adLoader.loadBanner(adContainer, new BannerAd.BannerListener() {
+        adLoader.showBanner(adContainer, new BannerAd.BannerListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -20,6 +20,9 @@ public class GMViewBinder {
         public Builder iconImageId(int id) { return this; }
         public Builder logoLayoutId(int id) { return this; }
         public Builder mainImageId(int id) { return this; }
+        public Builder groupImage1Id(int id) { return this; }
+        public Builder groupImage2Id(int id) { return this; }
+        public Builder groupImage3Id(int id) { return this; }
         public GMViewBinder build() { return new GMViewBinder(layoutId); }
     }
 }

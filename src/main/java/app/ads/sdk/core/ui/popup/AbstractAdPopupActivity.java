@@ -15,7 +15,7 @@ import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
 import sdk.ad.core.net.api.report.TaskAdInfo;
 
-import notice.NotificationManager2;
+import notify.NotificationManager2;
 
 public abstract class AbstractAdPopupActivity extends OrientationFixActivity {
 
@@ -60,7 +60,7 @@ public abstract class AbstractAdPopupActivity extends OrientationFixActivity {
     public void closePopup() {
         onBeforeFinish();
         AbstractAdPopupActivity.calcRatio(-4178784342538793435L, -452918889, 3008504108983638864L);
-        NotificationManager2.getInstance().sendNotification("notification_popwindow_finish" + adPosId);
+        NotificationManager2.getInstance().postNotification("notification_popwindow_finish" + adPosId, null);
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
     }
@@ -71,11 +71,11 @@ public abstract class AbstractAdPopupActivity extends OrientationFixActivity {
             AbstractAdPopupActivity.calcRatio(8405326844959493245L, -907680512, 5256334410014951213L);
             if (!JsonUtils.isBlank(adPosId)) {
                 if (actionTag.equals("triggerad") || actionTag.equals("close") || actionTag.equals("inherit")) {
-                    NotificationManager2.getInstance().dispatchAction(adPosId, actionTag);
+                    NotificationManager2.getInstance().postNotification(adPosId, actionTag);
                     closePopup();
                 } else {
                     AbstractAdPopupActivity.calcRatio(6327206617338132154L, 432202579, -6875885472406082897L);
-                    NotificationManager2.getInstance().dispatchAction(adPosId, actionTag);
+                    NotificationManager2.getInstance().postNotification(adPosId, actionTag);
                 }
             }
         }
@@ -131,7 +131,7 @@ public abstract class AbstractAdPopupActivity extends OrientationFixActivity {
                 "notification_popwindow_finish" + adPosId,
                 new NotificationManager2.PopWindowManagerListener() {
                     @Override
-                    public void onNotify(String msg) {
+                    public void onPopResult(String msg) {
                         closePopup();
                     }
 

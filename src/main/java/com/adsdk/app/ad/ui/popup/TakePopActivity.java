@@ -33,7 +33,7 @@ public class TakePopActivity extends RewardPopupActivity {
 
     @Override
     public void initViews() {
-        super.setupContentSize(1.8F, 245);
+        super.applyTitleAndAd(1.8F, 245);
         // With no model the views keep their layout defaults.
         if (popupModel == null) {
             return;

@@ -16,7 +16,7 @@ import sdk.ads.core.AppResources;
 import sdk.ad.core.net.api.report.AdTextConfig;
 
 import app.ads2.AppUtils;
-import app.ads2.ImageLoader;
+import account.ImageLoader;
 
 import timer.CountdownTimer;
 
@@ -154,7 +154,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
         if (rewardModel.icon != null && !AppUtils.isNullOrEmpty(rewardModel.icon.iconUrl)) {
             try {
                 // Load failures are only logged, so the gift image from the layout stays.
-                ImageLoader.load(this, giftImage, rewardModel.icon.iconUrl);
+                ImageLoader.loadImage(this, rewardModel.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -21,7 +21,7 @@ import sdk.ad.core.net.api.report.PromoConfig;
 import ad.sdk.AdSdk;
 
 import app.ads2.AppUtils;
-import app.ads2.ImageLoader;
+import account.ImageLoader;
 
 import timer.CountdownTimer;
 
@@ -138,8 +138,8 @@ public class VideoDialogActivity extends AppCompatActivity {
             if (!AppUtils.isNullOrEmpty(pullModel.accountInfo.accountDesc)) {
                 totalCoinView.setText("我的金币 " + pullModel.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getUserInfo() != null) {
-                    totalCoinView.setText("我的金币 " + AdSdk.getAdManager().getUserInfo().getCoin());
+                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getSession() != null) {
+                    totalCoinView.setText("我的金币 " + AdSdk.getAdManager().getSession().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
@@ -152,7 +152,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (pullModel.icon != null && !AppUtils.isNullOrEmpty(pullModel.icon.iconUrl)) {
             try {
                 // A failed image load is only logged, and the layout's own coin image stays.
-                ImageLoader.load(this, coinImage, pullModel.icon.iconUrl);
+                ImageLoader.loadImage(this, pullModel.icon.iconUrl, coinImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }
