@@ -9,14 +9,12 @@ import android.net.Uri;
 import com.tencent.mmkv.MMKV;
 
 import com.app.sdk.core.download.ApkDownloader;
-import com.app.sdk.core.activity.dialog.DialogStyle2Activity;
+import com.adsdk.app.ad.ui.popup.PackPopActivity;
 import com.adsdk.app.ad.ui.popup.TakePopActivity;
-import com.app.sdk.core.activity.dialog.DialogStyle3Activity;
-import com.app.sdk.core.activity.PopWindowStyle1Activity;
-import com.app.sdk.core.activity.WebViewSimpleActivity;
+import sdk.ads.core.module.activity.popup.PackRewardPopupActivity;
+import app.reward.core.feature.popup.RewardPopupActivity;
 import sdk.ads.core.module.activity.WebViewActivity;
-import com.app.sdk.core.activity.PopWindowActivity;
-import com.app.sdk.core.activity.CustomWebActivity;
+import com.adsdk.core.module.popup.PopWindowActivity;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.BrowserPageConfig;
 import sdk.ad.core.net.api.report.TaskAdInfo;
 import sdk.ad.core.net.api.report.ApkDownloadTask;
@@ -305,7 +303,7 @@ public class PageRouter {
                 intent.putExtra("ext_webView_pageconfig", webModelParam);
             }
 
-            intent.setClass(activity, WebViewSimpleActivity.class);
+            intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -318,7 +316,7 @@ public class PageRouter {
      * @param data2
      */
     public static void openCustomPage(Activity activity, String data, String data2, String event) {
-        openPageWithModel(data, data2, event, activity,CustomWebActivity.class);
+        openPageWithModel(data, data2, event, activity,WebViewActivity.class);
     }
 
     /**
@@ -370,7 +368,7 @@ public class PageRouter {
 
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", popModel);
-                    intent.setClass(activity, PopWindowStyle1Activity.class);
+                    intent.setClass(activity, RewardPopupActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -384,7 +382,7 @@ public class PageRouter {
                     popModel.fromUrl = fromUrl;
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", popModel);
-                    intent.setClass(activity, DialogStyle2Activity.class);
+                    intent.setClass(activity, PackPopActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -398,7 +396,7 @@ public class PageRouter {
                     popModel.fromUrl = fromUrl;
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", popModel);
-                    intent.setClass(activity, DialogStyle3Activity.class);
+                    intent.setClass(activity, PackRewardPopupActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -19,9 +19,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import sdk.ads.core.module.activity.WebViewActivity;
-import com.reward.sdk.core.activity.BrowserActivity;
 import sdk.ads.core.module.activity.PageAdActivity;
-import com.reward.sdk.core.model.state.AppStateModel;
+import sdk.ad.core.net.api.report.CallbackConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 
@@ -34,13 +33,13 @@ import ad.sdk.DownloadAd;
 import app.ads2.RequestSigner;
 import app.ads2.AesCrypto;
 import app.ads2.PageRouter;
-import common.ToastUtils;
+import app.ads2.ToastUtils;
 import app.ads2.AppUtils;
 import app.ads2.AdSourceSelector;
 
 import app.bridge2.ActivityBridge;
 
-import user.UserManager;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 
 public class JsBridge2 {
     private WeakReference<ActivityBridge> hostRef;
@@ -63,7 +62,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        AppStateModel shareContent = new AppStateModel();
+        CallbackConfig shareContent = new CallbackConfig();
         setLoading(false);
         shareContent.pkgName = pkgName;
         shareContent.timestamp = timestamp;
@@ -72,7 +71,7 @@ public class JsBridge2 {
         setLoading(true);
         if (getActivity() instanceof WebViewActivity) {
             ((WebViewActivity) getActivity()).setShareModel(shareContent);
-        } else if (getActivity() instanceof BrowserActivity) {
+        } else if (getActivity() instanceof WebViewActivity) {
         }
         markTrace();
     }
@@ -97,12 +96,12 @@ public class JsBridge2 {
         }
         AdParams.Builder builder = new AdParams.Builder().adCode(code);
         traceEvent(1915519325, "gohuwk", "yxbqpojcin");
-        AdParams.Builder paramsBuilder = builder.adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getUserId()).actionId(actionId).taskId(taskId);
+        AdParams.Builder paramsBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId);
         markTrace();
         AdParams adParams = paramsBuilder.build();
         if (AppUtils.isAdTurnOn()) {
             traceEvent(900652894, "yodiyri", "awrruegc");
-            DownloadAd downloadAd = AdSdk.getAdFactory().createDownloadAd(adParams, getActivity());
+            DownloadAd downloadAd = AdSdk.getAdFactory().createInterstitialAd(adParams, getActivity());
             if (downloadAd == null) {
                 return;
             }
@@ -212,7 +211,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String windowId) {
-        notification.NotificationManager2.getInstance().sendNotification("notification_popwindow_finish" + RequestSigner.md5Hex(windowId), "close");
+        notify.NotificationManager2.getInstance().postNotification("notification_popwindow_finish" + RequestSigner.md5Hex(windowId), "close");
     }
 
     @JavascriptInterface
@@ -340,7 +339,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String miniPath) {
         if (AdSdk.getAdManager() != null) {
-            AdSdk.getAdManager().openMiniProgram(appId, miniPath);
+            AdSdk.getAdManager().setProperty(appId, miniPath);
         }
         markTrace();
     }
@@ -374,7 +373,7 @@ public class JsBridge2 {
         setLoading(false);
         shareText = text;
         sharePlatform = platform;
-        String url = "https://share.example/share/qrcode/" + UserManager.getInstance().getUserId();
+        String url = "https://share.example/share/qrcode/" + AdSdkManager.getInstance().getUserId();
         markTrace();
         // The WeChat share component is optional and is only reached by reflection
         if ("wechat".equals(sharePlatform)) {
@@ -452,17 +451,17 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void synchronizeCash(double amount) {
-        if (!(UserManager.getInstance().getUserInfo() == null || UserManager.getInstance().getUserInfo().getExt() == null)) {
+        if (!(AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getExt() == null)) {
             traceEvent(-1852697847, "utwjfmf", "xxyxwr");
-            UserManager.getInstance().getUserInfo().getExt().setBonusCash(amount);
+            AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(amount);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int count) {
-        if (!(UserManager.getInstance().getUserInfo() == null || UserManager.getInstance().getUserInfo().getExt() == null)) {
+        if (!(AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getExt() == null)) {
             traceEvent(-1060493354, "jdxoqf", "ujdri");
-            UserManager.getInstance().getUserInfo().getExt().setCoin(count);
+            AdSdkManager.getInstance().getUserInfo().getExt().setCoin(count);
         }
     }
 

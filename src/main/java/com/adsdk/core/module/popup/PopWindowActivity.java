@@ -24,7 +24,7 @@ import ad.sdk.AdSdk;
 import app.ads2.AdSourceSelector;
 import app.ads2.AppUtils;
 import app.ads2.DisplayUtils;
-import app.ads2.ImageLoader;
+import account.ImageLoader;
 import app.ads2.RequestSigner;
 
 import com.adsdk.core.AppResources;
@@ -47,6 +47,16 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
     private RelativeLayout topLayout;
 
     private ObjectAnimator rotateAnimator;
+    private RelativeLayout closeLayout;
+    private ImageView topCloseIv;
+    private ImageView closeIv;
+    private TextView countTv;
+    private ImageView lightIv;
+    private ImageView topIconIv;
+    private int adStatus;
+    private boolean clickHandled;
+    private String pendingUrl;
+    private boolean forceInherit;
 
     private Context context;
 
@@ -123,10 +133,10 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
         closeLayout.setVisibility(View.INVISIBLE);
 
 
-        if (popModel.closeButton != null) {
-            if (popModel.closeButton.time > 0) {
+        if (adConfig.closeButton != null) {
+            if (adConfig.closeButton.time > 0) {
 
-                countDownTimer = startCountDown(popModel.closeButton.time);
+                countDownTimer = startCountDown(adConfig.closeButton.time);
                 countDownTimer.start();
             } else {
 
@@ -155,7 +165,7 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
         countDownTimer = new CountDownTimer(count, 1000) {
             public void onTick(long millisUntilFinished) {
 
-                if (popModel.topCloseButton == null) {
+                if (adConfig.topCloseButton == null) {
 
                     int sec = (int) millisUntilFinished / 1000;
                     if (sec > 0) {
@@ -174,7 +184,7 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
 
             public void onFinish() {
 
-                if (popModel.topCloseButton == null) {
+                if (adConfig.topCloseButton == null) {
 
 
                     countTv.setText("");
@@ -195,7 +205,7 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
 
     @Override
     public void refreshAdState() {
-        if (popModel.topCloseButton != null) {
+        if (adConfig.topCloseButton != null) {
 
 
             topCloseIv.setVisibility(View.INVISIBLE);
@@ -203,7 +213,7 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
             if (countDownTimer != null)
                 countDownTimer.cancel();
 
-            int sec = popModel.topCloseButton.time;
+            int sec = adConfig.topCloseButton.time;
             if (sec > 0) {
                 countDownTimer = startCountDown(sec);
                 countDownTimer.start();
@@ -214,15 +224,15 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
                 closeLayout.setEnabled(true);
             }
         } else {
-            if (popModel.closeButton.visible == 1) {
+            if (adConfig.closeButton.visible == 1) {
 
                 closeLayout.setVisibility(View.VISIBLE);
 
                 if (countDownTimer != null)
                     countDownTimer.cancel();
-                if (popModel.closeButton.time > 0) {
+                if (adConfig.closeButton.time > 0) {
 
-                    countDownTimer = startCountDown(popModel.closeButton.time);
+                    countDownTimer = startCountDown(adConfig.closeButton.time);
                     countDownTimer.start();
                 } else {
 
@@ -290,7 +300,7 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
 
     @Override
     public void onBackPressed() {
-        if (popModel.noIntercept == 1) {
+        if (adConfig.noIntercept == 1) {
 
             doNothing();
             closePopup();
@@ -303,18 +313,18 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
         doNothing();
         if (id == AppResources.id.qfq_popwindow_top_rl) {
 
-            handleAction(popModel.topButtonInfo.data);
+            handleAction(adConfig.topButtonInfo.data);
         } else if (id == AppResources.id.qfq_popwindow_close_rl ||
                 id == AppResources.id.qfq_popwindow_top_close_iv) {
 
             String data = null;
-            if (popModel.topCloseButton != null &&
-                    !AppUtils.isNullOrEmpty(popModel.topCloseButton.data)) {
-                data = popModel.topCloseButton.data;
-            } else if (popModel.closeButton != null &&
-                    !AppUtils.isNullOrEmpty(popModel.closeButton.data)) {
+            if (adConfig.topCloseButton != null &&
+                    !AppUtils.isNullOrEmpty(adConfig.topCloseButton.data)) {
+                data = adConfig.topCloseButton.data;
+            } else if (adConfig.closeButton != null &&
+                    !AppUtils.isNullOrEmpty(adConfig.closeButton.data)) {
                 doNothing();
-                data = popModel.closeButton.data;
+                data = adConfig.closeButton.data;
             }
             if (!AppUtils.isNullOrEmpty(data)) {
                 doNothing();
@@ -344,7 +354,7 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
                 }
             }
         } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
-            handleAction(popModel.extraButton.data);
+            handleAction(adConfig.extraButton.data);
         }
     }
 
@@ -368,46 +378,46 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
     private void readIntent() {
         Intent intent = getIntent();
         doNothing();
-        popModel = (TaskAdInfo) intent.getSerializableExtra("ext_popwindow_model");
-        if (popModel == null) {
+        adConfig = (TaskAdInfo) intent.getSerializableExtra("ext_popwindow_model");
+        if (adConfig == null) {
             finish();
             return;
         }
 
 
-        if (popModel.fromUrl != null && !popModel.fromUrl.equals("")) {
+        if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
 
-            adPosId = RequestSigner.extractAdPosId(popModel.fromUrl);
+            adPosId = RequestSigner.md5Hex(adConfig.fromUrl);
         }
 
         int adw = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
         AdParams.Builder builder1 = new AdParams.Builder()
-                .adCode(popModel.adCode)
+                .adCode(adConfig.adCode)
                 .adViewAcceptedSize(adw, 0);
 
         doNothing();
 
-        adBuilt = builder1.build();
-        adInfo = AdSourceSelector.pickAd(adBuilt.getAdCode(), 0);
+        adModel = builder1.build();
+        adContext = AdSourceSelector.pickAd(adModel.getAdCode(), 0);
         doNothing();
 
-        if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
+        if (adContext == null || AppUtils.isNullOrEmpty(adContext.getAdId())) {
 
             handleAction("inherit");
         } else {
 
-            if (!AppUtils.isNullOrEmpty(adInfo.getChannel())) {
+            if (!AppUtils.isNullOrEmpty(adContext.getChannel())) {
 
-                adStatus = AdSourceSelector.getOriginalityStyle(popModel.adCode, adInfo.getChannel());
+                adStatus = AdSourceSelector.getOriginalityStyle(adConfig.adCode, adContext.getChannel());
             }
             doNothing();
         }
     }
 
     private void loadTopIcon() {
-        if (!AppUtils.isNullOrEmpty(popModel.iconUrl)) {
+        if (!AppUtils.isNullOrEmpty(adConfig.iconUrl)) {
             try {
-                ImageLoader.load(this, topIconIv, popModel.iconUrl);
+                ImageLoader.loadImage(this, adConfig.iconUrl, topIconIv);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -419,19 +429,19 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
     private void bindPopData() {
         loadTopIcon();
 
-        if (!AppUtils.isNullOrEmpty(popModel.coinDesc)) {
+        if (!AppUtils.isNullOrEmpty(adConfig.coinDesc)) {
 
             NativeAdLoader coinSpan = new NativeAdLoader(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString rewardText = new SpannableString("我的金币 " + popModel.coinDesc);
+            SpannableString rewardText = new SpannableString("我的金币 " + adConfig.coinDesc);
             // coin icon replaces the space after the label
             rewardText.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(rewardText);
         } else if (AdSdk.getAdManager() != null &&
-                AdSdk.getAdManager().getUserInfo() != null) {
+                AdSdk.getAdManager().getSession() != null) {
 
             doNothing();
             NativeAdLoader coinSpan = new NativeAdLoader(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString rewardText = new SpannableString("我的金币 " + AdSdk.getAdManager().getUserInfo().getCoin());
+            SpannableString rewardText = new SpannableString("我的金币 " + AdSdk.getAdManager().getSession().getCoin());
             rewardText.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(rewardText);
         } else {
@@ -439,18 +449,18 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
             rewardTv.setVisibility(View.GONE);
         }
 
-        if (popModel.extraButton != null &&
-                !AppUtils.isNullOrEmpty(popModel.extraButton.text)) {
+        if (adConfig.extraButton != null &&
+                !AppUtils.isNullOrEmpty(adConfig.extraButton.text)) {
             rewardTv.setVisibility(View.GONE);
             extraTv.setVisibility(View.VISIBLE);
-            extraTv.setText(popModel.extraButton.text);
+            extraTv.setText(adConfig.extraButton.text);
             doNothing();
             extraTv.setOnClickListener(this);
         } else {
 
             extraTv.setVisibility(View.GONE);
         }
-        if (popModel.topCloseButton != null) {
+        if (adConfig.topCloseButton != null) {
 
             closeLayout.setVisibility(View.GONE);
             topCloseIv.setOnClickListener(this);
@@ -460,18 +470,18 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
 
         }
         doNothing();
-        titleTv.setText(popModel.title);
-        if (popModel.hasReward == 1) {
+        titleTv.setText(adConfig.title);
+        if (adConfig.hasReward == 1) {
             descView.setDuration(1000);
-            popModel.rewardCount = popModel.rewardCount.replaceAll(" ", "");
-            if (!AppUtils.isNullOrEmpty(popModel.rewardCount)) {
+            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (!AppUtils.isNullOrEmpty(adConfig.rewardCount)) {
 
-                String reward = popModel.rewardCount + " " + popModel.rewardUnit;
+                String reward = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (reward.startsWith("+"))
                     descView.setPrefixString(reward.subSequence(0, 1).toString());
-                int unitLen = (" " + popModel.rewardUnit).length();
+                int unitLen = (" " + adConfig.rewardUnit).length();
                 descView.setPostfixString(reward.subSequence(reward.length() - unitLen, reward.length()).toString());
-                String count = popModel.rewardCount;
+                String count = adConfig.rewardCount;
                 if (count.startsWith("+")) {
 
                     count = count.substring(1, count.length());
@@ -482,24 +492,24 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
             descView.setTextSize(30f);
             descView.setTextColor(Color.parseColor("#ffd329"));
 
-            descView.setText(popModel.desc);
+            descView.setText(adConfig.desc);
         }
 
 
-        if (popModel.topButtonInfo != null) {
+        if (adConfig.topButtonInfo != null) {
 
             topLayout.setVisibility(View.VISIBLE);
-            topTv.setText(popModel.topButtonInfo.text);
+            topTv.setText(adConfig.topButtonInfo.text);
 
-            if (popModel.topButtonInfo.multipleCount > 0) {
+            if (adConfig.topButtonInfo.multipleCount > 0) {
                 multTv.setVisibility(View.VISIBLE);
-                multTv.setText("X" + popModel.topButtonInfo.multipleCount + "倍");
+                multTv.setText("X" + adConfig.topButtonInfo.multipleCount + "倍");
                 topVideoIv.setVisibility(View.VISIBLE);
             } else {
 
 
                 multTv.setVisibility(View.GONE);
-                if (popModel.topButtonInfo.isVideo > 0) {
+                if (adConfig.topButtonInfo.isVideo > 0) {
 
                     topVideoIv.setVisibility(View.VISIBLE);
                 } else {

@@ -54,7 +54,7 @@ public class PackPopActivity extends RewardPopupActivity {
 
     @Override
     public void initViews() {
-        super.setupContentSize(1.8F, 265);
+        super.applyTitleAndAd(1.8F, 265);
         getTag(758350189, 0.8567808042148601);
         // popupModel may be null, and text1 is optional. In either case the layout's default text
         // stays.

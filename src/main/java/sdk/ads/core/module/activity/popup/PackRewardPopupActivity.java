@@ -1,5 +1,6 @@
 package sdk.ads.core.module.activity.popup;
 
+import com.adsdk.app.ad.ui.popup.RewardPopupActivity;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
