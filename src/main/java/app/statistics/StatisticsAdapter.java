@@ -133,6 +133,11 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     }
 
     @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
     @NonNull
     public StatisticsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);

@@ -23,10 +23,10 @@ import java.util.List;
 import app.ads3.AppInfo;
 import app.helpers.DateUtil;
 import app.statistics.StatisticsItem;
-import app.steps.ServiceRegistry;
-import app.steps.StepCounter;
-import app.steps.StepData;
-import app.steps.StepListener;
+import app.step.ServiceRegistry;
+import app.step.StepCounter;
+import app.step.StepData;
+import app.step.StepListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;

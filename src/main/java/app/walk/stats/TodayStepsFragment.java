@@ -26,10 +26,10 @@ import app.ads3.AppInfo;
 import app.helpers.ClipboardTextUtil;
 import app.helpers.DateUtil;
 import app.statistics.StatisticsAdapter;
-import app.steps.ServiceRegistry;
-import app.steps.StepCounter;
-import app.steps.StepData;
-import app.steps.StepListener;
+import app.step.ServiceRegistry;
+import app.step.StepCounter;
+import app.step.StepData;
+import app.step.StepListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;

@@ -25,10 +25,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads3.AppInfo;
 
-import step.ServiceRegistry;
-import step.StepCounter;
-import step.StepData;
-import step.StepListener;
+import app.step.ServiceRegistry;
+import app.step.StepCounter;
+import app.step.StepData;
+import app.step.StepListener;
 
 import ubaf.AppUtils;
 
@@ -122,7 +122,7 @@ public class WalkingService extends Service implements StepListener {
                     this,
                     0,
                     intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
             ));
 
             // 创建 RemoteViews 并设置文本显示
@@ -136,7 +136,7 @@ public class WalkingService extends Service implements StepListener {
             stopIntent.setAction(ACTION_STOP_FOREGROUND);
             // The close button sends ACTION_STOP_FOREGROUND back to onStartCommand of this
             // service.
-            PendingIntent stopPendingIntent = PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent stopPendingIntent = PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // 为按钮设置点击事件
             remoteViews.setOnClickPendingIntent(R.id.iv_close, stopPendingIntent);
 
@@ -176,8 +176,12 @@ public class WalkingService extends Service implements StepListener {
             }
         }
         // Registering is what makes onStepUpdate receive step data. onDestroy unregisters it and
-        // releases the counter.
+        // releases the counter. The first notification shows today's stored total.
         ServiceRegistry.getInstance().register(this);
+        StepCounter.getInstance().start(this);
+        StepData today = new StepData();
+        today.steps = ServiceRegistry.getInstance().getStepCount();
+        onStepUpdate(today);
     }
 
     @Override
@@ -225,6 +229,7 @@ public class WalkingService extends Service implements StepListener {
             // the colour.
             spannableBuilder.append(String.valueOf(totalSteps), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableBuilder.append("步");
+            updateNotification(spannableBuilder, getString(R.string.walk_notification_desc));
         } catch (Exception e) {
             e.printStackTrace();
         }
