@@ -22,8 +22,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.bus.EventBusManager;
-import app.bus.Subscribe;
+import app.eventbus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.fragment.BaseFragment;
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.adapter.BaseListAdapter;
-import app.adapter.MedalViewHolder;
+import adapter.BaseListAdapter;
+import adapter.MedalViewHolder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;

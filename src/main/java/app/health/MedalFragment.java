@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.eventbus.EventBusManager;
 
 import app.task.AsyncLoader;

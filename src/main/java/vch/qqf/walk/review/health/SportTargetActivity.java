@@ -12,7 +12,7 @@ import app.health.HealthManager;
 
 import app.ads3.ScreenUtil;
 
-import service.ServiceRegistry;
+import app.step.ServiceRegistry;
 
 import ubaf.AppUtils;
 
@@ -136,9 +136,9 @@ public class SportTargetActivity extends OrientationFixActivity {
         HealthManager.getInstance().setHealthInfo(healthInfo);
         
         // 检查勋章
-        int userId = ServiceRegistry.getUserService().getUserId();
+        int steps = ServiceRegistry.getInstance().getStepCount();
         // Medals are checked after setHealthInfo, so the check runs with the new target.
-        HealthManager.getInstance().checkMedals(userId);
+        HealthManager.getInstance().checkMedals(steps);
 
         finish();
     }
