@@ -84,7 +84,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         }
         // Unmatched data is appended with whatever selected flag it already carries.
         items.add(data);
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
         getSource();
     }
 

@@ -125,7 +125,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         }
         // A new entry starts as "", which blocks adding another until it is filled in.
         this.items.add("");
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     public void removeItem(int position) {

@@ -141,9 +141,11 @@ public class CheckeredRollAdapter extends RecyclerView.Adapter<CheckeredRollAdap
             return;
         }
         int top;
-        // items must hold at least one non-empty entry: an empty list makes nextInt throw, and an
-        // all-blank list never leaves the loop. Blank entries, including the centre one, are never
-        // chosen.
+        // With no non-empty entry (nothing saved yet) there is nothing to stop on. Blank entries,
+        // including the centre one, are never chosen.
+        if (TextUtils.join("", items).isEmpty()) {
+            return;
+        }
         int index = random.nextInt(items.size());
         while (true) {
             if (TextUtils.isEmpty(items.get(index))) {

@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -42,8 +43,8 @@ import app.step.StepListener;
 import app.step.ServiceRegistry;
 
 import app.permission.PermissionHelper;
-import app.async.AsyncLoader;
-import app.json.JsonTypeHolder;
+import app.task.AsyncLoader;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -188,6 +189,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
         // 记录 RecyclerView
         RecyclerView recordView = view.findViewById(R.id.rv_exercise_record);
+        recordView.setLayoutManager(new LinearLayoutManager(getContext()));
         recordView.setAdapter(recordAdapter);
 
         observeRecords();
@@ -410,7 +412,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepChanged(StepData stepData) {
-        updateCalories(0);
+        updateSummary(recordsLiveData.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(stepData.steps));
         }
@@ -445,7 +447,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     private List<ExerciseRecord> loadRecords() {
         String json = MMKV.defaultMMKV().decodeString(EXERCISE_DATA_KEY);
-        return QfqStringUtil.fromJson(json, new JsonTypeHolder<List<ExerciseRecord>>() {
+        return QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 

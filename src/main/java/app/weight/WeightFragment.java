@@ -206,7 +206,10 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("BMI_WEIGHT", value);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + dateTimeStr, value);
 
-        updateBmi();
+        // Without a height there is no BMI yet.
+        if (height > 0) {
+            updateBmi();
+        }
 
         trace(true, 3860947714689369624L, "kdncml");
         histogramAdapter.updateCount(dateTimeStr, weight);

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import adapter.BaseListAdapter;
 
-import task.AsyncLoader;
+import app.task.AsyncLoader;
 
 import app.ads3.ActivityUtils;
 

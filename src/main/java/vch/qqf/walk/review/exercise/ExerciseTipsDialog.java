@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.helpers.DateUtil;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import ad.view.FeedAdView;
 
@@ -125,7 +125,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         int result = 0;
         String lastDay = null;
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeCapture<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         if (records != null) {
             for (ExerciseRecord record : records) {
