@@ -111,7 +111,7 @@ public class HealthManager {
      * Runs on a worker thread and edits the cached medal objects in place. Medals already achieved
      * are never touched again.
      */
-    private void updateMedalProgress(int steps) {
+    private synchronized void updateMedalProgress(int steps) {
         List<MedalModel> list = getMedals();
         if(list == null || list.isEmpty()) {
             return;
