@@ -9,7 +9,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+
+import app.health.HealthManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +26,19 @@ public final class Hosts {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         settle();
         return fragment;
+    }
+
+    /** A HealthManager that has cached nothing from an earlier test. */
+    public static HealthManager freshHealthManager() {
+        try {
+            Field instance = HealthManager.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        return HealthManager.getInstance();
     }
 
     /** Runs the main looper (a second of its clock) while the worker pool finishes what the pages handed it. */

@@ -13,15 +13,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.Hosts;
-import com.tencent.mmkv.MMKV;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
@@ -32,12 +29,8 @@ public class MedalFragmentTest {
     private HealthManager health;
 
     @Before
-    public void setUp() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Field instance = HealthManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        health = HealthManager.getInstance();
+    public void setUp() {
+        health = Hosts.freshHealthManager();
         HealthInfo info = new HealthInfo();
         info.height = 170;
         info.weight = 60;
