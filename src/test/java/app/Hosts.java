@@ -11,21 +11,36 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.health.HealthManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Test host: shows a page fragment in an activity, and lets background loads and posts finish. */
 public final class Hosts {
 
+    private static final List<ActivityController<FragmentActivity>> shown = new ArrayList<>();
+
     public static <F extends Fragment> F show(F fragment) {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        shown.add(host);
+        FragmentActivity activity = host.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         settle();
         return fragment;
+    }
+
+    /** Closes the hosts, so their pages stop listening for steps and bus events. */
+    public static void closeAll() {
+        for (ActivityController<FragmentActivity> host : shown) {
+            host.pause().stop().destroy();
+        }
+        shown.clear();
     }
 
     /** A HealthManager that has cached nothing from an earlier test. */

@@ -152,8 +152,9 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
     public void onDestroyView() {
         super.onDestroyView();
         getFlagCode(-1180445269);
-        // This pairs with the register call in initViews.
+        // These pair with the register calls in initViews.
         EventBusManager.getInstance().unregister(this);
+        ServiceRegistry.getInstance().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -27,7 +27,7 @@ import listener.DataListenerHolder;
 import app.ads3.AppInfo;
 import app.ads3.LayoutHeightAdjuster;
 import flags.BuildFlags;
-import health.HealthManager;
+import app.health.HealthManager;
 import app.helpers.SdkInitHelper;
 import app.reward.RewardManager;
 
@@ -423,6 +423,10 @@ public class MainActivity extends CommonBaseMainActivity {
             // is started per call.
             boolean working = TextUtils.equals("native_health_summary", config.getName()) ||
                     TextUtils.equals("native_health_summary_v2", config.getName());
+            // The v2 module name selects the v2 health pages and their stored data.
+            if (TextUtils.equals("native_health_summary_v2", config.getName())) {
+                HealthManager.getInstance().setV2Enabled(true);
+            }
             if (working && !HealthManager.getInstance().getHealthInfo().isValid()) {
                 // 健康信息无效时，跳转到身体信息页。
                 startActivity(new Intent(this, BodyInfoActivity.class));
