@@ -24,7 +24,7 @@ import com.google.gson.reflect.TypeToken;
 
 import ad.view.FeedAdView;
 
-import ui.StatusBarUtil;
+import app.ads2.AppUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -150,7 +150,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarUtil.setStatusBar(this, false, "#E0000000", true);
+        AppUtils.setStatusBar(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
 
         Intent data = getIntent();
