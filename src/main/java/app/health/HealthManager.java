@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventPublisher;
 
@@ -111,7 +111,7 @@ public class HealthManager {
      * Runs on a worker thread and edits the cached medal objects in place. Medals already achieved
      * are never touched again.
      */
-    private void updateMedalProgress(int steps) {
+    private synchronized void updateMedalProgress(int steps) {
         List<MedalModel> list = getMedals();
         if(list == null || list.isEmpty()) {
             return;

@@ -20,11 +20,11 @@ import java.util.Locale;
 
 import app.helpers.DateUtil;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import ad.view.FeedAdView;
 
-import ui.StatusBarUtil;
+import app.ads2.AppUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -125,7 +125,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         int result = 0;
         String lastDay = null;
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeCapture<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         if (records != null) {
             for (ExerciseRecord record : records) {
@@ -150,7 +150,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarUtil.setStatusBar(this, false, "#E0000000", true);
+        AppUtils.setStatusBar(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
 
         Intent data = getIntent();
