@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import sdk.ads.core.module.activity.WebViewActivity;
-import com.sdk.lib.core.model.WebViewModel;
-import com.sdk.lib.core.model.ActionReport;
+import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.BrowserPageConfig;
+import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ public class WebViewLauncher {
         // args must be a JSON object string; if it fails to parse, the JSONException is caught and
         // no page opens.
         try {
-            WebViewModel.Builder builder = new WebViewModel.Builder();
+            BrowserPageConfig.Builder builder = new BrowserPageConfig.Builder();
             JSONObject json = new JSONObject(args);
             //1.加载url
             builder.url(jsonParams);
@@ -88,7 +88,7 @@ public class WebViewLauncher {
             // data must be a JSON object string; absent ids come through as empty strings because
             // optString defaults to "".
             JSONObject json = new JSONObject(data);
-            ActionReport.create()
+            AdEventReport.create()
                     .actionId(json.optString("actionId") == null ? "" : json.optString("actionId"))
                     .taskId(json.optString("taskId") == null ? "" : json.optString("taskId"))
                     .code(json.optString("code") == null ? "" : json.optString("code"))
