@@ -22,6 +22,21 @@ public class AppUtils {
         return AdSdkHolder.AdSdkManager.getConfig().getSdkVersion();
     }
 
+    /** The logged-in member's id, or null before login. */
+    public static String getMemberId() {
+        return AdSdkHolder.AdSdkManager.getInstance().getUserId();
+    }
+
+    /** The signed-in session's token that requests carry. */
+    public static String getSecret() {
+        return AdSdkHolder.AdSdkManager.getInstance().getToken();
+    }
+
+    /** The app's channel (what the ad layer's settings hold under channel). */
+    public static String getAppKey() {
+        return AdSdkHolder.AdSdkManager.getConfig().getChannel();
+    }
+
     /**
      * Sets the status bar: transparent over the content (screens then add its height to their top
      * margin) or filled with color, with dark or light icons.

@@ -1,5 +1,6 @@
 package app.ads;
 
+import ad.sdk.BannerAd;
 import ad.sdk.AdSdkHolder;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -27,7 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads2.DisplayUtils;
-import app.ads2.ImageLoader;
+import account.ImageLoader;
+import timer.CountdownTimer;
 import com.adsdk.core.R;
 import com.adsdk.app.ad.ui.popup.PopupConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
@@ -38,7 +40,7 @@ import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
  * Feed广告
  */
 
-public class FeedAdLoader extends AdActionReporter implements AdContracts.BannerAd {
+public class FeedAdLoader extends AdActionReporter implements BannerAd {
 
     /**
      * Image mode values as returned by getImageMode(). Large and single pictures share one layout.
@@ -52,18 +54,18 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
 
-    private AdSdk.CountdownTimer delayHandler;
+    private CountdownTimer delayHandler;
 
     public FeedAdLoader(AdParams actionInfo, AdInfo adInfo, Activity activity) {
         super(actionInfo, adInfo, activity, false);
-        delayHandler = new AdSdk.CountdownTimer();
+        delayHandler = new CountdownTimer();
     }
 
     /**
      * 加载横幅广告
      */
     @Override
-    public void loadBanner(ViewGroup container, @NonNull AdContracts.BannerAd.BannerListener listener, boolean firstSwitch) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerListener listener, boolean firstSwitch) {
 
         // firstSwitch is not used. Loading a banner always goes straight to showing it.
         showBanner(container, listener);
@@ -73,7 +75,7 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
      * 显示横幅广告
      */
     @Override
-    public void showBanner(final ViewGroup container, @NonNull final AdContracts.BannerAd.BannerListener listener) {
+    public void showBanner(final ViewGroup container, @NonNull final BannerAd.BannerListener listener) {
         // Without an ad manager nothing can be created, so the listener fails at once with code
         // 2000.
         if (AdSdkHolder.AdSdkManager.getInstance().getAdManager() == null) {
@@ -121,12 +123,12 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
         return builder.build();
     }
 
-    private void loadExpressAd(ViewGroup container, final AdContracts.BannerAd.BannerListener listener) {
+    private void loadExpressAd(ViewGroup container, final BannerAd.BannerListener listener) {
         adNative.loadNativeExpressAd(buildAdSlot(actionInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
 
             @Override
             public void onError(int i, String s) {
-                report("QFQFeedAd", "onError", s);
+                report2("QFQFeedAd", "onError", s);
                 listener.onError(2000, "信息流异常");
             }
 
@@ -163,7 +165,7 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
 
                         @Override
                         public void onAdClicked(View view, int i) {
-                            report("QFQFeedAd", "onAdClicked", "");
+                            report2("QFQFeedAd", "onAdClicked", "");
                             listener.onAdClicked();
                         }
 
@@ -175,7 +177,7 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
                         public void onRenderFail(View view, String s, int i) {
                             // The ad loaded but could not be rendered, and this is surfaced as the
                             // same error as a load failure.
-                            report("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
+                            report2("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
                             listener.onError(2000, "信息流异常");
                         }
 
@@ -203,10 +205,10 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
                                                 container.removeAllViews();
 
                                                 container.addView(view);
-                                                report("QFQFeedAd", "onAdShow", "");
+                                                report2("QFQFeedAd", "onAdShow", "");
                                                 listener.onAdShow();
 
-                                                report(getSourceInfo().getChannel(), 0);
+                                                reportStatus(getSourceInfo().getChannel(), 0);
                                             }
                                         });
                                     }
@@ -217,10 +219,10 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
                                 container.removeAllViews();
 
                                 container.addView(view);
-                                report("QFQFeedAd", "onAdShow", "");
+                                report2("QFQFeedAd", "onAdShow", "");
                                 listener.onAdShow();
 
-                                report(getSourceInfo().getChannel(), 0);
+                                reportStatus(getSourceInfo().getChannel(), 0);
                             }
                         }
                     });
@@ -244,17 +246,17 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
 
                             @Override
                             public void onDownloadFailed(long l, long l1, String s, String s1) {
-                                report("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", s, s1));
+                                report2("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", s, s1));
                             }
 
                             @Override
                             public void onDownloadFinished(long l, String s, String s1) {
-                                report("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", s, s1));
+                                report2("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", s, s1));
                             }
 
                             @Override
                             public void onInstalled(String s, String s1) {
-                                report("QFQFeedAd", "onInstalled", String.format("%s,%s", s, s1));
+                                report2("QFQFeedAd", "onInstalled", String.format("%s,%s", s, s1));
                             }
                         });
                     }
@@ -263,19 +265,19 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
                     // listener set above.
                     expressAd.render();
                 } else {
-                    report("QFQFeedAd", "onError", "信息流异常");
+                    report2("QFQFeedAd", "onError", "信息流异常");
                     listener.onError(2000, "信息流异常");
                 }
             }
         });
     }
 
-    private void loadFeedAd(ViewGroup container, final AdContracts.BannerAd.BannerListener listener) {
+    private void loadFeedAd(ViewGroup container, final BannerAd.BannerListener listener) {
         adNative.loadFeedAd(buildAdSlot(actionInfo, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
 
             @Override
             public void onError(int i, String s) {
-                report("QFQFeedAd", "onError", s);
+                report2("QFQFeedAd", "onError", s);
                 // The feed path passes the SDK's own error code and message through, while the
                 // express path always reports 2000.
                 listener.onError(i, s);
@@ -310,7 +312,7 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.load(getActivity(), adLargeImage, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image.getImageUrl(), adLargeImage);
                                 }
                             }
 
@@ -339,13 +341,13 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.load(getActivity(), iv1, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), iv1);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.load(getActivity(), iv2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image2.getImageUrl(), iv2);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.load(getActivity(), iv3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image3.getImageUrl(), iv3);
                                 }
                             }
 
@@ -375,27 +377,27 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
 
                                 @Override
                                 public void onVideoLoad(TTFeedAd ad) {
-                                    report("QFQFeedAd", "onVideoLoad", "");
+                                    report2("QFQFeedAd", "onVideoLoad", "");
                                 }
 
                                 @Override
                                 public void onVideoError(int errorCode, int extraCode) {
-                                    report("QFQFeedAd", "onError", "填充成功，展示失败");
+                                    report2("QFQFeedAd", "onError", "填充成功，展示失败");
                                 }
 
                                 @Override
                                 public void onVideoAdStartPlay(TTFeedAd ad) {
-                                    report("QFQFeedAd", "onVideoAdStartPlay", "");
+                                    report2("QFQFeedAd", "onVideoAdStartPlay", "");
                                 }
 
                                 @Override
                                 public void onVideoAdPaused(TTFeedAd ad) {
-                                    report("QFQFeedAd", "onVideoAdPaused", "");
+                                    report2("QFQFeedAd", "onVideoAdPaused", "");
                                 }
 
                                 @Override
                                 public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                    report("QFQFeedAd", "onVideoAdContinuePlay", "");
+                                    report2("QFQFeedAd", "onVideoAdContinuePlay", "");
                                 }
 
                                 @Override
@@ -405,7 +407,7 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
 
                                 @Override
                                 public void onVideoAdComplete(TTFeedAd ad) {
-                                    report("QFQFeedAd", "onVideoAdComplete", "");
+                                    report2("QFQFeedAd", "onVideoAdComplete", "");
                                 }
                             });
 
@@ -426,7 +428,7 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
                         }
                     }
                 } else {
-                    report("QFQFeedAd", "onError", "解析错误");
+                    report2("QFQFeedAd", "onError", "解析错误");
                 }
             }
         });
@@ -445,7 +447,7 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
     /**
      * 绑定广告，注册广告交互
      */
-    private void bindAdView(View view, TTNativeAd ad, final AdContracts.BannerAd.BannerListener listener) {
+    private void bindAdView(View view, TTNativeAd ad, final BannerAd.BannerListener listener) {
         List<View> clickedList = new ArrayList<>();
         clickedList.add(view);
         // The same list serves as both clickable and creative views, so the whole ad view counts
@@ -458,24 +460,24 @@ public class FeedAdLoader extends AdActionReporter implements AdContracts.Banner
                 // reported but not forwarded.
                 if (ad != null) {
 
-                    report("QFQFeedAd", "onAdClicked", "");
+                    report2("QFQFeedAd", "onAdClicked", "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                report("QFQFeedAd", "onAdCreativeClick", "");
+                report2("QFQFeedAd", "onAdCreativeClick", "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                report("QFQFeedAd", "onAdShow", "");
+                report2("QFQFeedAd", "onAdShow", "");
                 // The self-rendered show is reported to the listener and to the channel, the same
                 // as the express path.
                 listener.onAdShow();
 
-                report(getSourceInfo().getChannel(), 0);
+                reportStatus(getSourceInfo().getChannel(), 0);
             }
         });
 

@@ -21,7 +21,7 @@ import java.util.Map;
 import ad.sdk.AdInitCallback;
 import ad.sdk.NativeAd2;
 import app.ad.callback.SimpleAdListener;
-import app.ad.report.AdReportHelper;
+import ad.risk.AdRiskManager;
 import app.ads2.AdLogger;
 import app.ads2.AppUtils;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
@@ -111,8 +111,8 @@ public class SplashAdHolder extends AdActionReporter implements NativeAd2, AdIni
                 String platform = AppUtils.getAdPlatformName(entity.getNetworkFirmId());
                 updatePlatform(entity);
                 String requestId = resolveId(platform, fId);
-                AdReportHelper.getInstance().recordShow(requestId, 3, ecpm, platform);
-                report2("QFQSplashAd", "onAdShow", "", requestId);
+                AdRiskManager.getInstance().recordShow(requestId, 3, ecpm, platform);
+                reportEvent("QFQSplashAd", "onAdShow", "", requestId);
                 // Render success is passed on only once shown is true. showAd sets shown only
                 // after show() returns.
                 if (listener != null && shown) {
@@ -123,7 +123,7 @@ public class SplashAdHolder extends AdActionReporter implements NativeAd2, AdIni
             @Override
             public void onAdClick(ATAdInfo entity) {
                 updatePlatform(entity);//更新数据
-                report("QFQSplashAd", "onAdClicked", "");
+                report2("QFQSplashAd", "onAdClicked", "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -131,14 +131,14 @@ public class SplashAdHolder extends AdActionReporter implements NativeAd2, AdIni
                 String fId = entity.getShowId();
                 String p = AppUtils.getAdPlatformName(entity.getNetworkFirmId());
                 String requestId = resolveId(p, fId);
-                AdReportHelper.getInstance().recordClick(requestId, 3, p);
+                AdRiskManager.getInstance().recordClick(requestId, 3, p);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo p1) {
                 AdLogger.debug("Splash_TopOn", "onAdDismiss");
                 updatePlatform(entity);
-                report("QFQSplashAd", "onAdTimeOver", "");
+                report2("QFQSplashAd", "onAdTimeOver", "");
                 if (listener != null) {
                     // A dismissal is reported to the listener as onTimeout.
                     listener.onTimeout();
@@ -266,7 +266,7 @@ public class SplashAdHolder extends AdActionReporter implements NativeAd2, AdIni
 
     @Override
     public void notifyError(int code, String message, NativeListener listener) {
-        report("QFQSplashAd", "onError", message);
+        report2("QFQSplashAd", "onError", message);
         if (listener != null) {
             // The code passed in is ignored, and 12100 is always sent.
             listener.onRenderError(12100, message, getTag());
@@ -276,7 +276,7 @@ public class SplashAdHolder extends AdActionReporter implements NativeAd2, AdIni
 
     @Override
     public void renderNative(ViewGroup adContainer, @NonNull NativeListener renderListener, boolean needNextNode) {
-        report("QFQSplashAd", "OnAdRequest", "");
+        report2("QFQSplashAd", "OnAdRequest", "");
         // The container is stored before the visibility check, so it is kept even when the check
         // fails.
         this.container = adContainer;

@@ -33,12 +33,12 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import ad.risk.StatsReporter.AdRiskManager;
+import ad.risk.AdRiskManager;
 
-import app.ads2.AdUtils.AppUtils;
-import app.ads2.AdUtils.ReceiverUtil;
-import app.ads2.AdUtils.RequestSigner;
-import app.ads2.AdUtils.SignatureUtils;
+import app.ads2.AppUtils;
+import app.ads2.ReceiverUtil;
+import app.ads2.RequestSigner;
+import app.ads2.SignatureUtils;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AppConfig;
@@ -112,7 +112,7 @@ public class RiskManager implements AdSdkBridge {
             return false;
         }
         String[] dateRange = this.getTodayRange();
-        int count = AdRiskManager.getInstance().countDistinctShowsType3(dateRange[0], dateRange[1]);
+        long count = AdRiskManager.getInstance().countDistinctShowsType3(dateRange[0], dateRange[1]);
         return count >= riskIndicator.getSplashLimit();
     }
 
@@ -127,7 +127,7 @@ public class RiskManager implements AdSdkBridge {
             return false;
         }
         String[] dateRange = this.getTodayRange();
-        int count = AdRiskManager.getInstance().countDistinctShowsType5(dateRange[0], dateRange[1]);
+        long count = AdRiskManager.getInstance().countDistinctShowsType5(dateRange[0], dateRange[1]);
         return count >= riskIndicator.getFeedLimit();
     }
 
@@ -685,10 +685,10 @@ public class RiskManager implements AdSdkBridge {
             }
             eventData.put("err_code", errCode);
         } catch (Exception e) {
-            SensorsTracker.trackRiskEvent("risk_event", eventData);
+            SensorsTracker.trackEvent2("risk_event", eventData);
             return;
         }
-        SensorsTracker.trackRiskEvent("risk_event", eventData);
+        SensorsTracker.trackEvent2("risk_event", eventData);
     }
 
     /**
