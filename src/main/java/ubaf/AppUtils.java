@@ -50,4 +50,9 @@ public class AppUtils {
         window.getDecorView().setSystemUiVisibility(flags);
         window.setStatusBarColor(transparent ? Color.TRANSPARENT : Color.parseColor(color));
     }
+
+    /** Opens url in the in-app browser (type 0 or 1, with the page config JSON); -1 opens nothing. */
+    public static void showToast(int type, String url, String pageConfig, Activity activity) {
+        app.ads2.PageRouter.openWebViewByType(type, url, pageConfig, activity);
+    }
 }

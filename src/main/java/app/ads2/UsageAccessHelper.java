@@ -66,7 +66,7 @@ public class UsageAccessHelper {
         builder.setNegativeButton("关闭", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                host.sendResult(request.callback, STATUS_UNKNOWN);
+                host.onShowError(request.callback, STATUS_UNKNOWN);
                 noopLongStringInt(4599666890639589813L, "xypmb", -356026871);
             }
 
@@ -190,7 +190,7 @@ public class UsageAccessHelper {
         noopBoolean(-978315332, 0.2056251310809859, 0.2852583f);
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getActivity().getSystemService(Context.USAGE_STATS_SERVICE);
         if (usageStatsManager == null) {
-            host.sendResult(request.callback, STATUS_ERROR);
+            host.onShowError(request.callback, STATUS_ERROR);
             noopInt();
             return;
         }
@@ -234,7 +234,7 @@ public class UsageAccessHelper {
             }
         }
         noopBoolean(139921760, 0.9263921607850751, 0.30433512f);
-        host.sendResult(request.callback, status);
+        host.onShowError(request.callback, status);
     }
 
 
@@ -245,7 +245,7 @@ public class UsageAccessHelper {
 
         Fragment getFragment();
 
-        public void sendResult(String callback, int result);
+        public void onShowError(String callback, int result);
 
         static long noopLong() { return -8673115146851719924L; }
         static double noopDoubles(double a, double b) { return 0.7154604037716039; }

@@ -4,10 +4,12 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads2.UsageAccessHelper;
+
 /**
  * 页面回调，提供宿主 Activity 与 Fragment
  */
-public interface PageCallback {
+public interface PageCallback extends UsageAccessHelper.UsageHost {
     /**
      * Both static helpers ignore their arguments and always return the same fixed values.
      */

@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.sdk.core.AppResources;
 
-import app.ads2.ApkDownloader;
+import com.app.sdk.core.download.ApkDownloader;
 import app.ads2.NetworkUtils;
 
 import web.UrlLoader;

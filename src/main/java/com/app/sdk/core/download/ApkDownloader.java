@@ -1,6 +1,5 @@
 package com.app.sdk.core.download;
 
-import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -22,7 +21,13 @@ public final class ApkDownloader {
     private ApkDownloader() {
     }
 
-    public static void start(Activity activity, ApkDownloadTask task) {
+    /** A download that a web page starts: the file at url, named after its last path segment. */
+    public static void downloadApk(Context context, String url) {
+        String name = Uri.parse(url).getLastPathSegment();
+        start(context, new ApkDownloadTask(url, name == null ? "download" : name.replaceAll("\\.apk$", ""), null, null, 0));
+    }
+
+    public static void start(Context activity, ApkDownloadTask task) {
         Context context = activity.getApplicationContext();
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         if (manager == null || task == null || task.pkUrl == null) {

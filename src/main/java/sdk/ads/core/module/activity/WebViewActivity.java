@@ -45,14 +45,14 @@ import java.util.Map;
 
 import app.sdk.core.AppResources;
 import com.app.sdk.ad.widget.TbsWebView;
-import app.sdk.core.module.activity.dialog.VideoDialogActivity;
-import app.sdk.core.module.activity.dialog.VideoDialog2Activity;
+import sdk.ads.core.module.activity.ad.VideoDialogActivity;
+import sdk.ads.core.module.activity.ad.VideoDialog2Activity;
 import app.ads.sdk.core.ui.popup.OrientationFixActivity;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.BrowserPageConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.WebViewConfig;
 import sdk.ad.core.net.api.report.PromoConfig;
 import sdk.ad.core.net.api.report.AdTextConfig;
-import app.sdk.core.module.model.ad.ShareModel;
+import sdk.ad.core.net.api.report.CallbackConfig;
 import app.sdk.ads.core.receiver.web.SysWebCallbackHolder;
 
 import org.json.JSONObject;
@@ -64,21 +64,21 @@ import app.bridge2.ActivityBridge;
 
 import app.ads2.JsonUtils;
 import app.ads2.RequestSigner;
-import utils.ToastUtils;
-import utils.AppUtils;
+import app.ads2.ToastUtils;
+import app.ads2.AppUtils;
 import app.ads2.UsageAccessHelper;
 
-import app.ad.callback.AdHostCallback;
+import app.ad.callback.PageCallback;
 
 import ad.sdk.AdSdkHolder.AdSdkManager;
 
-import helper.CountdownTimer;
-import helper.NotificationManager2;
+import timer.CountdownTimer;
+import notify.NotificationManager2;
 import helper.WebViewHelper;
 
 import drawable.LoadingDrawable;
 
-public class WebViewActivity extends OrientationFixActivity implements ActivityBridge, AdHostCallback {
+public class WebViewActivity extends OrientationFixActivity implements ActivityBridge, PageCallback {
 
     private String fromUrl;
     private String notificationId;
@@ -101,7 +101,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     private JsBridge jsInterface;
     private String referer;
     private JsBridge2 qfq2019Bridge;
-    private ShareModel shareModel;
+    private CallbackConfig shareModel;
     private boolean pageShown;
     private boolean jsDisabled;
 
@@ -137,7 +137,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
                                 webView.loadUrl("javascript:onBack()");
                             } else {
                                 exitPage();
-                                onPageExit();
+                                closeWithAnimation();
                             }
                         }
                     } else {
@@ -145,7 +145,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
                             webView.goBack();
                         } else {
                             exitPage();
-                            onPageExit();
+                            closeWithAnimation();
                         }
                     }
                 }
@@ -158,7 +158,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
             @Override
             public void onClick(View v) {
                 exitPage();
-                onPageExit();
+                closeWithAnimation();
             }
         };
     }
@@ -209,7 +209,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.netErrorView.retryButton.setOnClickListener(createReloadClickListener());
+        webView.netErrorView.reloadButton.setOnClickListener(createReloadClickListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -335,14 +335,14 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
             notificationId = RequestSigner.md5Hex(fromUrl);
             NotificationManager2.getInstance().addListener(notificationId, new NotificationManager2.PopWindowManagerListener() {
                 @Override
-                public void onAction(String obj) {
+                public void onPopResult(String obj) {
                     webView.loadUrl("javascript:" + "QFQ.onDialogButtonClick" + "('" + obj + "','" + fromUrl + "')");
                 }
             });
 
             NotificationManager2.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId, new NotificationManager2.PopWindowManagerListener() {
                 @Override
-                public void onAction(String obj) {
+                public void onPopResult(String obj) {
                     webView.loadUrl("javascript:" + "QFQ2019.onQFQInBackground()");
                 }
             });
@@ -427,8 +427,8 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     private void releaseNotifications() {
         NotificationManager2.getInstance().postNotification("notification_popwindow_finish" + notificationId, null);
         if (notificationId != null && !AppUtils.isNullOrEmpty(fromUrl)) {
-            NotificationManager2.getInstance().cancelNotification(notificationId);
-            NotificationManager2.getInstance().cancelNotification("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
+            NotificationManager2.getInstance().remove(notificationId);
+            NotificationManager2.getInstance().remove("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
         }
     }
 
@@ -443,7 +443,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitPage();
-                onPageExit();
+                closeWithAnimation();
                 return true;
             }
         }
@@ -766,9 +766,9 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
         }
     }
 
-    public void setShareModel(ShareModel shareModel) {
+    public void setShareModel(CallbackConfig shareModel) {
         this.shareModel = shareModel;
-        UsageAccessHelper.ignoreUsageAccessToApp(shareModel, this);
+        UsageAccessHelper.checkAppRunning(shareModel, this);
     }
 
     @Override
@@ -783,6 +783,11 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
 
     @Override
     public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getActivity2() {
         return this;
     }
 }
