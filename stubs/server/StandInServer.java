@@ -403,7 +403,7 @@ public final class StandInServer {
                     u.put("bound", true);
                     grant(u, data.getInt("newMemberCoin"), "新人奖励");
                 }
-                return ok(new JSONObject().put("id", u.getString("id")).put("isNewMember", isNew ? 1 : 0)
+                return ok(new JSONObject().put("id", u.getString("id")).put("isNewMember", isNew)
                         .put("time", u.getLong("registerTime")), u);
             }
             case "getuser":

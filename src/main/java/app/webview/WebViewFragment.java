@@ -49,13 +49,13 @@ import java.util.Map;
 import vendor.sdk.core.AppResources;
 import com.app.sdk.ad.widget.ErrorAwareWebView;
 import com.app.sdk.ad.widget.ErrorPageLayout;
-import vendor.sdk.core.module.ui.dialog.VideoDialogActivity;
-import vendor.sdk.core.module.ui.dialog.VideoDialog2Activity;
+import sdk.ads.core.module.activity.ad.VideoDialogActivity;
+import sdk.ads.core.module.activity.ad.VideoDialog2Activity;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.UserInfo;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.WebViewConfig;
 import sdk.ad.core.net.api.report.PromoConfig;
 import sdk.ad.core.net.api.report.AdTextConfig;
-import vendor.sdk.core.module.model.popup.PopModel;
+import sdk.ad.core.net.api.report.CallbackConfig;
 import app.sdk.ads.core.receiver.web.SysWebCallbackHolder;
 
 import org.json.JSONObject;
@@ -63,11 +63,11 @@ import org.json.JSONObject;
 import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
 import app.bridge2.ActivityBridge;
-import app.ad.callback.AdHostCallback;
+import app.ad.callback.PageCallback;
 import app.ads2.AppConfig;
-import utils.AppUtils;
+import app.ads2.AppUtils;
 import app.ads2.RequestSigner;
-import utils.ToastUtils;
+import app.ads2.ToastUtils;
 import app.ads2.UsageAccessHelper;
 
 import ad.sdk.AdManager;
@@ -75,14 +75,14 @@ import ad.sdk.AdSdk;
 
 import ad.sdk.AdSdkHolder.AdSdkManager;
 
-import helper.CountdownTimer;
-import helper.NotificationManager2;
+import timer.CountdownTimer;
+import notify.NotificationManager2;
 import helper.WebViewHelper;
 
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements ActivityBridge, AdHostCallback {
+public class WebViewFragment extends Fragment implements ActivityBridge, PageCallback {
     private static final String FROM_URL_KEY = "FROM_URL";
     private Activity activity;
     private String fromUrl; //初始访问地址
@@ -102,7 +102,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, AdHostC
     private ImageView refreshView; //刷新页面
     private LoadingDrawable loadingDrawable; //页面加载动画
     private ImageView loadingView; //加载动画view
-    private PopModel popModel;
+    private CallbackConfig popModel;
     private boolean pageLoaded; //页面是否已经加载
     private SwipeRefreshLayout swipeRefresh; //下拉刷新控件
     private ValueCallback<Uri> uploadMessage;
@@ -195,7 +195,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, AdHostC
             pageKey = RequestSigner.md5Hex(fromUrl);
             NotificationManager2.getInstance().addListener(pageKey, new NotificationManager2.PopWindowManagerListener() {
                 @Override
-                public void onEvent(String eventName) {
+                public void onPopResult(String eventName) {
                     webView.loadUrl(
                             "javascript:QFQ.onDialogButtonClick('" + eventName + "','" + fromUrl + "')"
                     );
@@ -203,7 +203,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, AdHostC
             });
             NotificationManager2.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey, new NotificationManager2.PopWindowManagerListener() {
                 @Override
-                public void onEvent(String eventName) {
+                public void onPopResult(String eventName) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -212,14 +212,14 @@ public class WebViewFragment extends Fragment implements ActivityBridge, AdHostC
 
     private void unregisterPopListeners() {
         if (pageKey != null && !AppUtils.isNullOrEmpty(fromUrl)) {
-            NotificationManager2.getInstance().removeListener(pageKey);
-            NotificationManager2.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey);
+            NotificationManager2.getInstance().remove(pageKey);
+            NotificationManager2.getInstance().remove("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey);
         }
     }
 
     private String resolveStartUrl() {
         String startUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
-        if (!AppUtils.isNullOrEmpty(startUrl)) return fromUrl;
+        if (!AppUtils.isNullOrEmpty(startUrl)) return startUrl;
         startUrl = AppConfig.reloadUrl;
         if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebugMode()) {
             startUrl = AppConfig.reloadTestUrl;
@@ -410,7 +410,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, AdHostC
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request,
                                             WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.showErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
+                    webView.showLoadError(activity, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -473,7 +473,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, AdHostC
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description,
                                             String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    webView.showErrorPage(activity, errorCode, failingUrl);
+                    webView.showLoadError(activity, errorCode, failingUrl);
                 }
 
                 @Override
@@ -636,7 +636,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, AdHostC
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
@@ -645,8 +645,8 @@ public class WebViewFragment extends Fragment implements ActivityBridge, AdHostC
     }
 
     @Override
-    public Activity getOwnerActivity() {
-        return null;
+    public Activity getActivity2() {
+        return activity;
     }
 
     @Override
@@ -707,7 +707,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, AdHostC
 
     @Override
     public void showDialog(final String type, final String params) {
-        WebViewHelper.injectDialog(webView, type, params);
+        WebViewHelper.callJs(webView, type, params);
     }
 
     public void notifyShow() {
@@ -750,16 +750,16 @@ public class WebViewFragment extends Fragment implements ActivityBridge, AdHostC
     }
 
     @Override
-    public void finishPage() {
-        WebViewHelper.finishWeb(webView);
+    public void finish2() {
+        WebViewHelper.closePage(webView);
     }
 
     @Override
     public void refresh() {
-        WebViewHelper.refreshPage(webView);
+        WebViewHelper.reloadPage(webView);
     }
 
-    public void setPopModel(PopModel popModel) {
+    public void setPopModel(CallbackConfig popModel) {
         this.popModel = popModel;
         UsageAccessHelper.checkAppRunning(popModel, this);
     }

@@ -388,9 +388,27 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
         } else {
             pageConfigModelJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            BrowserPageConfig model = getIntent().getParcelableExtra("ext_webView_model");
+            if (model != null) {
+                fromUrl = AppUtils.isNullOrEmpty(fromUrl) ? model.getUrl() : fromUrl;
+                pageConfigModelJson = AppUtils.isNullOrEmpty(pageConfigModelJson) ? toPageConfig(model) : pageConfigModelJson;
+            }
         }
         if (!AppUtils.isNullOrEmpty(pageConfigModelJson)) {
             pageConfig = new Gson().fromJson(pageConfigModelJson, WebViewConfig.class);
+        }
+    }
+
+    /** The page model's title, colour and buttons as the page config JSON that the toolbar reads. */
+    private static String toPageConfig(BrowserPageConfig model) {
+        try {
+            JSONObject toolbar = new JSONObject().put("title", model.getTitle())
+                    .put("toolbarBgColor", model.getStatusBarColor()).put("toolbarStatus", model.getToolbarStatus());
+            JSONObject buttonInfo = new JSONObject().put("hasBack", model.isHasBack()).put("hasClose", model.isHasClose())
+                    .put("hasRefresh", model.isHasRefresh()).put("hasInterceptBackBtn", model.isHasInterceptBackBtn());
+            return new JSONObject().put("toolbar", toolbar).put("buttonInfo", buttonInfo).toString();
+        } catch (Exception e) {
+            return null;
         }
     }
 
@@ -434,7 +452,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
