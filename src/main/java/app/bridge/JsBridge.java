@@ -6,6 +6,7 @@ import android.webkit.JavascriptInterface;
 import java.lang.ref.WeakReference;
 
 import ad.sdk.AdSdk;
+import ad.sdk.DownloadAd;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import ad.sdk.RewardVideoAd;
 import app.ad.callback.PageCallback;
@@ -81,8 +82,8 @@ public class JsBridge {
     }
 
     /**
-     * Plays a video ad of the code: type 5 a full-screen video, others a reward video. A callback, when
-     * given, hears '1' once the video earned its reward, '0' when it failed.
+     * Plays a video ad of the code: type 5 a full-screen video, others a reward video; a callback, when
+     * given, hears how it ended.
      */
     @JavascriptInterface
     public void showVideoAdWithType(int adType, String adCode, String callback) {
@@ -94,36 +95,85 @@ public class JsBridge {
         activity.runOnUiThread(() -> {
             AdParams params = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                     .userId(AdSdkManager.getInstance().getUserId()).build();
-            RewardVideoAd ad = adType == 5 ? AdSdk.getAdFactory().createRewardAd(params, activity)
-                    : AdSdk.getAdFactory().createRewardVideoAd(params, activity);
-            if (ad == null) {
-                answer(host, callback, 0);
-                return;
-            }
-            ad.showReward(new RewardVideoAd.RewardListener() {
-                @Override
-                public void onAdVideoBarClick() {
-                }
-
-                @Override
-                public void onError(int errorCode, String errorMsg) {
+            if (adType == 5) {
+                RewardVideoAd video = AdSdk.getAdFactory().createRewardAd(params, activity);
+                if (video == null) {
                     answer(host, callback, 0);
+                } else {
+                    video.showReward(new RewardListener(host, callback));
                 }
-
-                @Override
-                public void onRewardReady(String bizId) {
-                    answer(host, callback, 1);
+            } else {
+                DownloadAd video = AdSdk.getAdFactory().createInterstitialAd(params, activity);
+                if (video == null) {
+                    answer(host, callback, 0);
+                } else {
+                    video.startDownload(new RewardListener(host, callback));
                 }
-
-                @Override
-                public void onRewardFailed(String configId) {
-                }
-
-                @Override
-                public void onSkippedVideo() {
-                }
-            });
+            }
         });
+    }
+
+    /** Answers the page's callback once a video ends: '1' when it earned its reward, '0' when it failed. */
+    private static class RewardListener implements RewardVideoAd.RewardListener, DownloadAd.DownloadListener2 {
+        private final ActivityBridge host;
+        private final String callback;
+
+        RewardListener(ActivityBridge host, String callback) {
+            this.host = host;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onRewardReady(String bizId) {
+            answer(host, callback, 1);
+        }
+
+        @Override
+        public void onRewardVerify() {
+            answer(host, callback, 1);
+        }
+
+        @Override
+        public void onError(int errorCode, String errorMsg) {
+            answer(host, callback, 0);
+        }
+
+        @Override
+        public void onDownloadFailed(int errorCode, String extraInfo) {
+            answer(host, callback, 0);
+        }
+
+        @Override
+        public void onRewardFailed(String configId) {
+        }
+
+        @Override
+        public void onAdVideoBarClick() {
+        }
+
+        @Override
+        public void onSkippedVideo() {
+        }
+
+        @Override
+        public void onDownloadStart(String downloadUrl) {
+        }
+
+        @Override
+        public void onDownloadStatus(int currentDownloadStatus, String packageName, String apkName, String appName) {
+        }
+
+        @Override
+        public void onDownloadProgress(String downloadProgress) {
+        }
+
+        @Override
+        public void onDownloadFinished() {
+        }
+
+        @Override
+        public void onInstalled() {
+        }
     }
 
     private static void answer(ActivityBridge host, String callback, int result) {

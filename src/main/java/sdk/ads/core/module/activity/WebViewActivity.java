@@ -786,7 +786,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
 
     public void setShareModel(CallbackConfig shareModel) {
         this.shareModel = shareModel;
-        UsageAccessHelper.checkAppRunning(shareModel, this);
+        runOnUiThread(() -> UsageAccessHelper.checkAppRunning(shareModel, this));
     }
 
     @Override

@@ -14,12 +14,11 @@ import com.app.sdk.ad.widget.TbsWebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.sdk.core.AppResources;
+import app.webview.WebHost;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.BrowserPageConfig;
 
 /** Job 1: the in-app browser. */
@@ -27,14 +26,9 @@ import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.BrowserPageConfig;
 public class WebViewActivityTest {
     private static final String URL = "https://web3.example/task";
 
-    static WebViewActivity open(Intent intent) {
-        intent.setClass(RuntimeEnvironment.getApplication(), WebViewActivity.class);
-        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-    }
-
     @Test
     public void opensTheUrlWithItsToolbarAndItsButtonsWork() {
-        WebViewActivity activity = open(new Intent().putExtra("ext_webView_from_url", URL).putExtra("ext_webView_pageconfig",
+        WebViewActivity activity = WebHost.openBrowser(new Intent().putExtra("ext_webView_from_url", URL).putExtra("ext_webView_pageconfig",
                 "{\"toolbar\":{\"title\":\"Tasks\"},\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true,\"hasRefresh\":true}}"));
         ShadowWebView web = shadowOf(activity.getWebView());
         assertEquals(URL, web.getLastLoadedUrl());
@@ -53,7 +47,7 @@ public class WebViewActivityTest {
     @Test
     public void aPageModelAloneGivesTheUrlAndToolbar() {
         BrowserPageConfig model = new BrowserPageConfig.Builder().url(URL).title("Help").hasBack(true).build();
-        WebViewActivity activity = open(new Intent().putExtra("ext_webView_model", model));
+        WebViewActivity activity = WebHost.openBrowser(new Intent().putExtra("ext_webView_model", model));
         assertEquals(URL, shadowOf(activity.getWebView()).getLastLoadedUrl());
         assertEquals("Help", ((TextView) activity.findViewById(AppResources.id.title_tv)).getText().toString());
         activity.findViewById(AppResources.id.back_iv).performClick();
@@ -62,12 +56,12 @@ public class WebViewActivityTest {
 
     @Test
     public void anEmptyUrlClosesIt() {
-        assertTrue(open(new Intent()).isFinishing());
+        assertTrue(WebHost.openBrowser(new Intent()).isFinishing());
     }
 
     @Test
     public void aLoadErrorShowsTheErrorViewWhoseRetryReloads() {
-        WebViewActivity activity = open(new Intent().putExtra("ext_webView_from_url", URL));
+        WebViewActivity activity = WebHost.openBrowser(new Intent().putExtra("ext_webView_from_url", URL));
         TbsWebView webView = (TbsWebView) activity.getWebView();
         WebViewClient client = shadowOf(webView).getWebViewClient();
         client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "refused", URL);

@@ -1,0 +1,75 @@
+package app.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.webview.WebHost;
+import sdk.ads.core.module.activity.WebViewActivity;
+
+/** Job 6: the page asks whether an app ran; without usage access the user is sent to the settings first. */
+@RunWith(RobolectricTestRunner.class)
+public class UsageAccessTest {
+
+    private static String lastScript(WebViewActivity activity) {
+        return shadowOf(activity.getWebView()).getLastLoadedUrl();
+    }
+
+    @Test
+    public void withoutAccessItAsksAndOpensTheSettingsThenAnswers() {
+        WebHost.startAdLayer();
+        WebViewActivity activity = WebHost.openBrowser(new Intent().putExtra("ext_webView_from_url", "https://web3.example/task"));
+        JsBridge2 qfq = (JsBridge2) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ2019");
+        AppOpsManager appOps = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_IGNORED);
+
+        qfq.checkIfAppHasRunning("com.game", "{}", 60, "onRan");
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
+        assertEquals(17, settings.requestCode);
+
+        // The user grants access and comes back: the same question is answered now.
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        UsageStatsManager usage = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usage).addEvent("com.game", System.currentTimeMillis() - 10_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(activity).receiveResult(settings.intent, 0, null);
+        assertEquals("javascript:onRan('1')", lastScript(activity));
+
+        qfq.checkIfAppHasRunning("com.other", "{}", 60, "onRan");
+        assertEquals("javascript:onRan('2')", lastScript(activity));
+    }
+
+    @Test
+    public void refusingTheSettingsAnswersUnknown() {
+        WebHost.startAdLayer();
+        WebViewActivity activity = WebHost.openBrowser(new Intent().putExtra("ext_webView_from_url", "https://web3.example/task"));
+        JsBridge2 qfq = (JsBridge2) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ2019");
+        AppOpsManager appOps = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_IGNORED);
+
+        qfq.checkIfAppHasRunning("com.game", "{}", 60, "onRan");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onRan('0')", lastScript(activity));
+    }
+}
