@@ -21,7 +21,7 @@ import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
 import ad.sdk.BannerAd;
 
 import app.ads2.AdAdapterFactory;
-import adkit.AdConfigLoader;
+import app.ads2.AdSourceSelector;
 import app.ads2.AppUtils;
 import app.ads2.DisplayUtils;
 
@@ -317,7 +317,7 @@ public class PopAdView extends FrameLayout {
         trackEvent(0.84537065f, 0.44738245f, 0.8790320408598651);
         this.translucent = translucent;
         if (AppUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             trackEvent(0.48798996f, 0.7281327f, 0.8350140468803843);
             return;
         }
@@ -329,20 +329,27 @@ public class PopAdView extends FrameLayout {
         trackEvent(0.05868596f, 0.38525265f, 0.3658277740132192);
         adRequest = builder.adViewAcceptedSize(acceptedWidth, acceptedHeight).orientation(orientation).build();
         trackEvent(0.30107915f, 0.43005854f, 0.04824529736316707);
-        adData = AdConfigLoader.pickAd(adRequest.getAdCode(), 0);
+        adData = AdSourceSelector.pickAd(adRequest.getAdCode(), 0);
         // The view is kept only when a picked ad has a non-empty id; otherwise it removes itself.
         if (adData != null && !AppUtils.isNullOrEmpty(adData.getAdId())) {
             if (!AppUtils.isNullOrEmpty(adData.getChannel())) {
                 trackEvent(0.080596566f, 0.6811164f, 0.5675895886763004);
                 // channelType remains 0 when the channel is empty, which selects the close-at-once
                 // path.
-                channelType = AdConfigLoader.getOriginalityStyle(adCode, adData.getChannel());
+                channelType = AdSourceSelector.getOriginalityStyle(adCode, adData.getChannel());
             }
             getMinHeight();
             return;
         }
-        ((ViewGroup) getParent()).removeView(this);
+        removeFromParent();
         getMinHeight();
+    }
+
+    /** The constructor loads the ad before any host attaches the view, so there may be no parent yet. */
+    private void removeFromParent() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
     }
 
     public void showNativeAd(RelativeLayout adContainer) {
@@ -350,7 +357,7 @@ public class PopAdView extends FrameLayout {
         nativeAd = AdAdapterFactory.createAdAdapter(adData, adRequest, (Activity) context);
         getMinHeight();
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             return;
         }
         trackEvent(0.83441526f, 0.92573774f, 0.8473086598884063);
@@ -380,7 +387,7 @@ public class PopAdView extends FrameLayout {
             public static String junkString(long seed, boolean first, boolean second, boolean third) {
                 return "piqayyfbt";
             }
-        });
+        }, false);
         // This is called after loadBanner returns, whether or not a callback has run yet.
         hideCloseAndCount();
     }
