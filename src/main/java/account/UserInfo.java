@@ -1,6 +1,6 @@
 package account;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * User information

@@ -23,7 +23,7 @@ import app.ads3.HelpPageNavigator;
 import app.ads3.ScreenUtil;
 
 import app.banner.floating.FloatingAdView;
-import app.sdk.base.core.SdkManager;
+import app.core2.QfqSdkManager;
 import app.base.SdkApplication;
 
 import ubaf.AppUtils;
@@ -196,7 +196,7 @@ public class FloatWindowManager implements FloatWindowCallback {
             }
         });
 
-        SdkManager.getInstance().addCallback(enable -> scheduleCreate(enable));
+        QfqSdkManager.getInstance().addCallback(enable -> scheduleCreate(enable));
     }
 
     private void scheduleCreate(boolean enable) {

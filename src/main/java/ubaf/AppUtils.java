@@ -1,15 +1,24 @@
 package ubaf;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
 import ad.sdk.AdSdkHolder;
+import ad.sdk.AdSdkHolder.AdSdkManager;
+import app.server.ServerApi;
+import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig;
 
 /**
- * The app's channel and SDK version as the ad layer's settings hold them.
+ * The app's ids and switches as the ad layer holds them: its channel, SDK version, app id, token,
+ * the logged-in member, and the server's ad config (review turns, the csj platform, ad popups).
  */
 public class AppUtils {
     /** The download channel. */
@@ -34,5 +43,82 @@ public class AppUtils {
         }
         window.getDecorView().setSystemUiVisibility(flags);
         window.setStatusBarColor(transparent ? Color.TRANSPARENT : Color.parseColor(color));
+    }
+
+    /** The logged-in member's id, or null. */
+    public static String getMemberId() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
+    /** The app id. */
+    public static String getSessionId() {
+        return AdSdkManager.getConfig().getAppId();
+    }
+
+    /** The app key (the app id the ad layer started with). */
+    public static String getAppKey() {
+        return AdSdkManager.getInstance().getAppKey();
+    }
+
+    /** The user's token. */
+    public static String getSecret() {
+        return AdSdkManager.getInstance().getToken();
+    }
+
+    /** The server's review turn (0 until the ad config has come). */
+    public static int getTurn2() {
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model == null ? 0 : model.getTurn();
+    }
+
+    /** The server's ad review turn (0 until the ad config has come). */
+    public static int getAdTurn2() {
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model == null ? 0 : model.getAdTurn();
+    }
+
+    /** The id of the csj platform in the ad config, or null. */
+    public static String getPlatform() {
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        if (model != null && model.getPlatform() != null) {
+            for (AdConfig.PlatformBean platform : model.getPlatform()) {
+                if ("csj".equals(platform.getChannel())) {
+                    return platform.getId();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether ad popups ask for confirmation (the ad config's adPopConfirm). */
+    public static boolean hasPermission() {
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null && model.getAdPopConfirm() == 1;
+    }
+
+    /** The ad config as JSON, or null before it has come. */
+    public static String getCachedAdInfo() {
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model == null ? null : new Gson().toJson(model);
+    }
+
+    /** Reports an ad event to the server (eventreport). */
+    public static void reportAd(String trackId, String filter, String userId, String action, String count) {
+        try {
+            JSONObject params = new JSONObject().put("trackId", trackId).put("filter", filter)
+                    .put("userId", userId).put("action", action).put("count", count);
+            ServerApi.getInstance().sendPost(null, "eventreport", params, response -> {
+            }, error -> {
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** The height of the status bar above the activity's window. */
+    public static int getWindowTop(Activity activity) {
+        Resources resources = activity.getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
     }
 }

@@ -1,6 +1,7 @@
 package ubaf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import app.reward.core.feature.support.error.RequestError;
@@ -365,5 +366,26 @@ public class PopWindowHandler implements WebBridge {
     @Override
     public void setLogEnabled(boolean enabled) {
 
+    }
+
+    /** Gives the ad layer the app's context at the very start, so the bridge answers before the ad SDK starts. */
+    public static void init(Context context) {
+        AdSdkManager.getInstance().start(context, null);
+    }
+
+    /** Reward mode: the server's review turn is on, as isReady reads it. */
+    @Override
+    public boolean getVersionCode() {
+        return isReady();
+    }
+
+    @Override
+    public boolean isAppOpen() {
+        return isReady();
+    }
+
+    @Override
+    public boolean isBlocked() {
+        return AdSdkManager.getInstance().isBlocked();
     }
 }

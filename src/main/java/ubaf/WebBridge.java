@@ -43,6 +43,15 @@ public interface WebBridge {
 
     void setLogEnabled(boolean enabled);
 
+    /** Whether the app runs in reward mode (not under review). */
+    boolean getVersionCode();
+
+    /** Whether the app is open for rewards (the WeChat auto-login and the SDK info go by it). */
+    boolean isAppOpen();
+
+    /** Whether the server has switched the ads off. */
+    boolean isBlocked();
+
     interface ResponseCallback {
         void onResponse(JSONObject response);
 

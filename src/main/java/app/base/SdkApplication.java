@@ -14,12 +14,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import log.LogHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import config.AppConfigManager;
-import config.ModuleInfo;
 
-import network.NetworkService;
+import app.network.QfqNetworkService;
 
 import app.request.Callback;
 import app.request.RequestParams;
@@ -32,20 +31,21 @@ import floatwindow.FloatWindowManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import host.sdk.core.manager.SdkManager;
+import app.core2.QfqSdkManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
-import host.sdk.core.splash.SplashManager;
+import app.privacy.SplashManager;
 import ads.qfq.adapter.ImageLoaderAdapter;
 
 /**
  * 【调用入口】应用基类
  *
- * <p>继承这个类并实现 {@link #createSdkConfig()} 即可接入 SDK.</p>
+ * <p>继承这个类并实现 {@link #createRequestParams()} 即可接入 SDK.</p>
  *
  * <p>本类在应用启动时处理: 非主进程的 WebView 数据目录、隐私确认、SDK 初始化、配置管理初始化.</p>
  *
@@ -65,7 +65,7 @@ public abstract class SdkApplication extends Application {
      *
      * @return SDK参数配置
      */
-    public abstract RequestParams createSdkConfig();
+    public abstract RequestParams createRequestParams();
 
     /**
      * 【您可以覆写，默认关】SDK总开关。控制是否设置 SDK 信息并注册网络服务。
@@ -84,7 +84,7 @@ public abstract class SdkApplication extends Application {
      *
      *
      */
-    public List<ModuleInfo> getModules() {
+    public List<IQfqModule> getModules() {
         return null;
     }
 
@@ -100,7 +100,7 @@ public abstract class SdkApplication extends Application {
     }
 
     /**
-     * 【您可以覆写，默认开】主进程中是否调用 {@link SdkManager} 的 initSdk。
+     * 【您可以覆写，默认开】主进程中是否调用 {@link QfqSdkManager} 的 initSdk。
      *
      * <p>默认值：{@code true}。</p>
      *
@@ -177,12 +177,12 @@ public abstract class SdkApplication extends Application {
     }
 
     /**
-     * Lazily creates the config and caches it. If createSdkConfig returns null, the next call
+     * Lazily creates the config and caches it. If createRequestParams returns null, the next call
      * invokes it again.
      */
     public RequestParams getSdkConfig() {
         if (sdkConfig == null) {
-            sdkConfig = createSdkConfig();
+            sdkConfig = createRequestParams();
         }
         return sdkConfig;
     }
@@ -205,11 +205,11 @@ public abstract class SdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        LogHelper.setTag(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
         // Set before any of the initialization below runs.
         instance = this;
         RequestParams config = getSdkConfig();
-        // A null config from createSdkConfig fails here, so implementations must return a non-null
+        // A null config from createRequestParams fails here, so implementations must return a non-null
         // value.
         SignatureGuard.verifySignature(getApplicationContext(), config.getPath());
 
@@ -223,10 +223,10 @@ public abstract class SdkApplication extends Application {
             if (accepted) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            SdkManager.getInstance().init(this, config);
-            SdkManager.getInstance().setSdkConfig(getCustomConfig());
+            QfqSdkManager.getInstance().init(this, config);
+            QfqSdkManager.getInstance().setSdkConfig(getCustomConfig());
             if (shouldInitAnalytics()) {
-                SdkManager.getInstance().initSdk(this);
+                QfqSdkManager.getInstance().initSdk(this);
             }
             if (accepted) {
                 AppInitializer2.initSdk(this);
@@ -329,18 +329,18 @@ public abstract class SdkApplication extends Application {
      * 【SDK内部方法】初始化SDK服务
      *
      * <li>调用{@link #initSdkInfo()} 初始化SDK配置信息</li>
-     * <li>创建{@link NetworkService} 实例，并添加到{@link QfqService} 中进行管理</li>
+     * <li>创建{@link QfqNetworkService} 实例，并添加到{@link QfqService} 中进行管理</li>
      * @see QfqService
-     * @see NetworkService
+     * @see QfqNetworkService
      */
     public void initService() {
         if (!isSdkEnabled()) {
             return;
         }
         initSdkInfo();
-        // Adds a new NetworkService on every call. onCreate calls initService at most once per
+        // Adds a new QfqNetworkService on every call. onCreate calls initService at most once per
         // process.
-        QfqService.getInstance().addService(new NetworkService());
+        QfqService.getInstance().addService(new QfqNetworkService());
     }
 
 }

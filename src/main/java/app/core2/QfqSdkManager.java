@@ -24,7 +24,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AppConfig;
-import lib.ad.manager.config.bean.LoginInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,7 +52,7 @@ import ubaf.ServiceLocator;
 
 import login.LoginStateManager;
 
-import appconfig.AppConfigManager;
+import config.AppConfigManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -71,7 +70,7 @@ import ads.qfq.adapter.ConfigLoaderImpl;
 import ads.qfq.adapter.ReportEventLoaderImpl;
 import ads.qfq.adapter.DataLoaderImpl;
 import ads.qfq.adapter.AdLoaderAdapter;
-import app.sdk.core.adapter.NetworkLoaderImpl;
+import ads.qfq.adapter.NetworkLoaderImpl;
 import app.base.AppResources;
 import app.model.ApiResponse;
 
@@ -168,7 +167,7 @@ public class QfqSdkManager {
         }
         // The channel comes from UMENG_CHANNEL meta-data and is replaced by the HumeSDK channel
         // only when that value is exactly "0".
-        appConfig.setFallbackDeviceId(resolveChannel(application));
+        appConfig.setDeviceId(resolveChannel(application));
 
         String accessToken = AppInfo.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(accessToken)) {
@@ -427,7 +426,7 @@ public class QfqSdkManager {
         String appId = appConfig.getHost();
         if (TextUtils.isEmpty(appId)) {
             // 如果appConfig中没有配置，从配置管理器获取
-            AppConfig config = AppConfigManager.getInstance().getAppConfig();
+            AppConfig config = AppConfigManager.getInstance().getConfig();
             // A found id is cached in appConfig so later calls skip the lookup. An empty result
             // stays empty and the lookup repeats.
             if (config != null) {
@@ -468,9 +467,9 @@ public class QfqSdkManager {
         JSONObject params = new JSONObject();
         AdSdk.getAdManager().reportEvent(openId, params, new AdManager.LoginCallback() {
             @Override
-            public void onLoginSuccess(LoginInfo loginInfo, String userInfoStr) {
+            public void onLoginSuccess(torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.UserInfo loginInfo, String userInfoStr) {
                 SensorsTracker.setDeviceProfile(false);
-                ApiResponse<account.UserInfo> userInfoBean = QfqStringUtil.fromJson(userInfoStr, new u11e6.u348c_2<ApiResponse<account.UserInfo>>() {
+                ApiResponse<account.UserInfo> userInfoBean = QfqStringUtil.fromJson(userInfoStr, new com.google.gson.reflect.TypeToken<ApiResponse<account.UserInfo>>() {
                 }.getType());
                 // Accounts already bound to WeChat are marked logged in directly. Otherwise
                 // binding is attempted only for verified configs.
@@ -606,7 +605,7 @@ public class QfqSdkManager {
         UserInfo userInfo = AccountManager.getInstance().getUserInfo();
         // This applies only with the secure flag, to a new member with no share code yet, and only
         // when the clipboard holds a code.
-        if (appConfig.isSecure() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
+        if (appConfig.isSecure() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
             String shareCode = AppInfo.getClipboardCode(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 HttpRequest.newPostWithPath(ServerUrls.getSiteUrl(), "v1/bindsharecode")
@@ -748,6 +747,6 @@ public class QfqSdkManager {
         initSuccess = null;
         loginState = 0;
         retryCount = 0;
-        SplashManager.openSplash(context);
+        SplashManager.startSplash(context);
     }
 }

@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
 
 import annotations.LoadingDrawable;
 
-import app.privacy.base.AppCompatSplashActivity;
-
-public class SplashActivity extends AppCompatSplashActivity {
+public class SplashActivity extends norsazo.xydar2.wiibvsoa5.hvcmnycp5.splash.SplashActivity {
 
     @Override
     public void navigateToMain() {

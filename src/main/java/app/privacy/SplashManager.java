@@ -30,7 +30,7 @@ import java.util.Set;
 
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
 
-import lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads3.ActivityUtils;
 import app.ads3.AppInfo;
@@ -38,8 +38,8 @@ import app.ads3.AppInfo;
 import ad.sdk.AdSdk;
 import ad.sdk.NativeAd2;
 
-import callback.ActivityLauncher;
-import callback.DataListenerHolder;
+import launch.ActivityLauncher;
+import listener.DataListenerHolder;
 
 import ubaf.AppUtils;
 import ubaf.ServiceLocator;
@@ -135,7 +135,7 @@ public class SplashManager {
         if (!supportBackground || !ServiceLocator.getWebBridge().getVersionCode()) {
             return;
         }
-        AppLifecycleOwner.get().getLifecycle().addObserver(
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(
                 new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
@@ -227,6 +227,7 @@ public class SplashManager {
             finalConfig = new SplashConfig();
         }
         this.config = finalConfig;
+        setAdLoader(finalConfig.getIntercept());
     }
 
     public SplashConfig getConfig() {
@@ -274,7 +275,7 @@ public class SplashManager {
                     timeout = 15 * 1000;
                 }
                 handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
-                splashAdLoader = AdSdk.getAdFactory().createSplashAd(
+                splashAdLoader = AdSdk.getAdFactory().createNativeAd(
                         params,
                         activity
                 );
@@ -283,7 +284,7 @@ public class SplashManager {
                 return;
             }
         } else {
-            splashAdLoader = AdSdk.getAdFactory().createBackupSplashAd(
+            splashAdLoader = AdSdk.getAdFactory().createNativeAdWithSlot(
                     params,
                     failOverCode,
                     activity

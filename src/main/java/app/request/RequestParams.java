@@ -8,6 +8,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.core2.QfqSdkManager;
+import app.privacy.SplashManager;
 import ubaf.AppUtils;
 
 /**
@@ -290,6 +292,21 @@ public class RequestParams {
         this.secure = secure;
     }
 
+    /** The app's channel key (the host it is built with). */
+    public String getChannel() {
+        return host;
+    }
+
+    /** Whether the privacy terms must be ticked before agreeing, as the splash settings say. */
+    public boolean isMustAgreeProtocol() {
+        return SplashManager.getInstance().getConfig().isMustAgreeProtocol();
+    }
+
+    /** True while a WeChat login is under way (login states 1 to 3). */
+    public boolean getLoginState() {
+        return QfqSdkManager.getInstance().isLoginStateValid();
+    }
+
     public static final class Builder {
         private boolean loggingEnabled;
 
@@ -302,6 +319,8 @@ public class RequestParams {
         private String referer;
         private String baseUrl;
         private String path;
+        private String deviceId;
+        private String host;
 
 
         private boolean compressed;
@@ -395,10 +414,6 @@ public class RequestParams {
             return this;
         }
 
-        /**
-         * DeviceId and host have no builder methods and stay null here. Set them on the result
-         * with setDeviceId and setHost.
-         */
         public RequestParams build() {
             RequestParams params = new RequestParams();
             params.setSessionKey(sessionKey);
@@ -417,6 +432,8 @@ public class RequestParams {
             params.setEndpoint(endpoint);
             params.setForceRefresh(forceRefresh);
             params.setPath(path);
+            params.setDeviceId(deviceId);
+            params.setHost(host);
             params.setLoggingEnabled(loggingEnabled);
             params.setDebugMode(debugMode);
             // The same JSONObject instance is passed on. Later withExtra calls on this builder
@@ -467,6 +484,16 @@ public class RequestParams {
 
         public Builder withVerified(boolean verified) {
             this.verified = verified;
+            return this;
+        }
+
+        public Builder withDeviceId(String deviceId) {
+            this.deviceId = deviceId;
+            return this;
+        }
+
+        public Builder withHost(String host) {
+            this.host = host;
             return this;
         }
 

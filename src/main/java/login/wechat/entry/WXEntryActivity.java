@@ -29,7 +29,7 @@ import app.sdk.base.http.HttpRequest;
 import app.core2.QfqSdkManager;
 
 import login.LoginStateManager;
-import login.WxApiFactory;
+import wechat.WxApiFactory;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -69,7 +69,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         // A new API object is built for each delivery. When it is null, no callback runs, so
         // nothing here calls finish().
-        IWXAPI api = WxApiFactory.createApi(this, AppConfigManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WxApiFactory.getInstance(this, AppConfigManager.getInstance().getConfig().getWeChatAppID());
         if (null != api) {
             api.handleIntent(this.getIntent(), this);
         }
@@ -81,7 +81,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // Replace the stored intent first, because handleIntent reads getIntent(). Without this, a
         // reused instance would handle the previous callback again.
         setIntent(intent);
-        IWXAPI api = WxApiFactory.createApi(this, AppConfigManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WxApiFactory.getInstance(this, AppConfigManager.getInstance().getConfig().getWeChatAppID());
         if (null != api) {
             api.handleIntent(this.getIntent(), this);
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import floatball.RemoteConfig;
+import remote.RemoteConfig;
 
 import app.request.RequestParams;
 
@@ -17,7 +17,7 @@ import sdk.SdkConfig;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.core.WalkingService;
 
-import framework.app.module.config.AppConfig;
+import app.config3.AppConfig;
 import app.privacy.SplashConfig;
 
 /**
@@ -51,7 +51,7 @@ public class WalkApplication extends CommonApplication {
                 .withEndpoint("YOUR_CERT_FINGERPRINT")
                 .withAppId("YOUR_APP_SECRET")
                 .withDeviceId("")
-                .withCacheEnabled2(false)
+                .withCacheEnabled(false)
                 .withRetryEnabled(true)
                 .withForceRefresh(true)
                 .withHost("vip.qqf.walk")

@@ -58,6 +58,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private boolean loginRetrying;
     private boolean animationCancelled;
     private boolean initDone = false;
+    private boolean hotLaunch;
     private ResultListener loginListener;
 
     public SplashActivity() {
@@ -179,6 +180,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 "logout_close_account", false)) {
 
+            QfqSdkManager.getInstance().onLoginFailed("账户已注销");
             ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
 
             QfqStatistics.create("wechatLogin")
@@ -302,6 +304,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Forces startLoading to reinitialise the SDK even when the login state is valid.
         // startLoading clears it again.
         loginRetrying = true;
+        retryCount++;
         startLoading(true);
     }
 
@@ -322,6 +325,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (resultCode == RESULT_OK) {
                     AppInitializer2.initSdk(getApplication());
                     navigateToMain();
+                    startLoading(false);
                 }
             }
         }
@@ -348,8 +352,9 @@ public abstract class SplashActivity extends FragmentActivity {
             entryCode = "splash";
         }
         constantRatio(176107316, 0.6465073185362762, false);
-        // Loading starts here only if the privacy screen was already shown.
-        if (PrivacyActivity.isPrivacyShown(SplashActivity.this)) {
+        // Loading starts here only if the privacy terms were already accepted; otherwise the
+        // privacy screen opens, and its result (request 70) goes on in onActivityResult.
+        if (PrivacyActivity.checkPrivacy(SplashActivity.this)) {
             startLoading(false);
             QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
         }
@@ -386,6 +391,11 @@ public abstract class SplashActivity extends FragmentActivity {
         progressBar.setProgress(100);
         statusText.setText("微信登录失败, 点击重试");
         progressContainer.setVisibility(View.VISIBLE);
+    }
+
+    /** Whether this splash opened over a running app rather than at its cold start. */
+    public void setHotLaunch(boolean hotLaunch) {
+        this.hotLaunch = hotLaunch;
     }
 
     // Activity 接口（由子类实现）
