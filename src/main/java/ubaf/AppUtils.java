@@ -121,4 +121,16 @@ public class AppUtils {
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? resources.getDimensionPixelSize(id) : 0;
     }
+
+    /** The name of an ad type code (4 is "reward"), as reports carry it. */
+    public static String mapPlatformCode(int adType) {
+        return app.ads2.AppUtils.getAdTypeName(adType);
+    }
+
+    /** Runs the listener when the app is in reward mode (the server's review turn is on). */
+    public static void setListener(Runnable listener) {
+        if (getTurn2() != 0) {
+            listener.run();
+        }
+    }
 }

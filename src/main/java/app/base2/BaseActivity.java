@@ -18,9 +18,9 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import u15ea.u3ba2_2;
+import annotations.LoadingDrawable;
 
-import app.ads3.u41f3_2;
+import app.ads3.StatusBarHelper;
 
 import app.base.AppResources;
 
@@ -73,8 +73,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 	}
 
 	@Override
-	public void onCreate(@Nullable @u3ba2_2 Bundle savedInstanceState) {
-		u41f3_2.㡌(this , getThemeColor());
+	public void onCreate(@Nullable @LoadingDrawable Bundle savedInstanceState) {
+		StatusBarHelper.setStatusBarColor(this , getThemeColor());
 		// Called before super.onCreate so the enter animation is dropped when isNoAnimation()
 		// returns true.
 		if (isNoAnimation()) {

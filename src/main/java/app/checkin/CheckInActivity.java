@@ -305,7 +305,7 @@ public class CheckInActivity extends AppCompatActivity {
         // 7天背景动画
         LottieAnimationView dayLottieView = dayLottieViews[i];
         dayLottieView.setVisibility(View.VISIBLE);
-        dayLottieView.ᴅ();
+        dayLottieView.playAnimation();
         // -1 makes the day animation loop until the view changes.
         dayLottieView.setRepeatCount(-1);
       } else {

@@ -87,7 +87,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         computeRatio(0.7932092506592746d, true, 0.31220168f);
         // The container gets its dialog background only once an ad shows, so an empty slot stays
         // bare.
-        AdManager.loadFeedAd(this, this.adContainer, "np_feed", new AbstractAdEventListener() {
+        AdManager.loadFeedSimple(this, this.adContainer, "np_feed", new AbstractAdEventListener() {
             @Override
             public void onAdShow() {
                 NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
