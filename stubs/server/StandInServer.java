@@ -403,15 +403,15 @@ public final class StandInServer {
                     u.put("bound", true);
                     grant(u, data.getInt("newMemberCoin"), "新人奖励");
                 }
-                return ok(new JSONObject().put("id", u.getString("id")).put("isNewMember", isNew ? 1 : 0)
+                return ok(new JSONObject().put("id", u.getString("id")).put("isNewMember", isNew)
                         .put("time", u.getLong("registerTime")), u);
             }
             case "getuser":
-                return ok(new JSONObject().put("userId", u.getString("id")).put("nickname", u.optString("nickname"))
-                        .put("avatarUrl", u.optString("avatarUrl")).put("wechatBound", u.optInt("wechatBound"))
-                        .put("alipayBound", 0).put("shareCode", u.getString("shareCode"))
+                return ok(new JSONObject().put("id", u.getString("id")).put("nickname", u.optString("nickname"))
+                        .put("icon", u.optString("avatarUrl")).put("wechat", u.optInt("wechatBound"))
+                        .put("alipay", 0).put("shareCode", u.getString("shareCode"))
                         .put("isNewMember", u.optBoolean("bound") && u.getJSONObject("days").length() <= 1)
-                        .put("createTime", u.getLong("registerTime")), u);
+                        .put("time", String.valueOf(u.getLong("registerTime"))), u);
             case "blank":
                 return ok(null, u);
             case "bindsharecode": {

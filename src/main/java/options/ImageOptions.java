@@ -25,4 +25,9 @@ public class ImageOptions extends BaseRequestOptions<ImageOptions> {
     public ImageOptions build() {
         return this;
     }
+
+    /** Crops to a circle when asked. */
+    public ImageOptions circleCrop(boolean circle) {
+        return circle ? circleCrop() : this;
+    }
 }

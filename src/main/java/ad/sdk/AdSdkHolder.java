@@ -73,8 +73,12 @@ public final class AdSdkHolder {
                 this.sdkConfig = sdkConfig;
                 config.appId = sdkConfig.getAppId();
                 config.appName = sdkConfig.getAppName();
+                // The app's secret key (its QFQ_APP_MD5) comes in the same place; requests are signed with it.
+                config.secretKey = sdkConfig.getAppName();
                 config.sdkVersion = sdkConfig.getChannel();
             }
+            // The install's own id tells the server which device each request comes from.
+            config.imei2 = app.ads2.AppUtils.getUniqueId(this.context);
             try {
                 config.appInfo.name = this.context.getPackageManager()
                         .getPackageInfo(this.context.getPackageName(), 0).versionName;

@@ -33,7 +33,7 @@ import app.wechat.WxApiFactory;
 import app.helpers.ConfigManager;
 import account.ServerUrls;
 
-import app.listener.DataListenerHolder;
+import listener.DataListenerHolder;
 
 import ubaf.AppUtils;
 
