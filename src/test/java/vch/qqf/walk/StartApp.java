@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,13 +29,16 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 /**
  * The start, not a test: Robolectric is this app's host. It starts the stand-in server (stubs/server), boots
  * the manifest's Application, launches the
  * MAIN/LAUNCHER activity (or the one -Dscreen names), starts the activities the app asks for, runs the main
- * looper for -Dseconds (5), and writes what the top screen shows to target/screen.txt and target/screen.png.
+ * looper for -Dseconds (5), delivers each finished activity's result to the one that started it for a result,
+ * and writes what the top screen shows to target/screen.txt and target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +46,7 @@ import java.util.Deque;
 public class StartApp {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final List<Intent> forResult = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -57,12 +62,21 @@ public class StartApp {
         for (long step = 0; step < seconds * 10; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next;
+            ShadowActivity.IntentForResult request;
+            while (!stack.isEmpty() && (request = shadowOf(stack.peek().get()).getNextStartedActivityForResult()) != null) {
+                forResult.add(request.intent);
+            }
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null || app.getPackageManager().resolveActivity(next, 0) != null) launch(next);
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
-                if (!stack.isEmpty()) stack.peek().restart().resume();
+                Activity done = stack.pop().pause().stop().destroy().get();
+                if (stack.isEmpty()) break;
+                if (forResult.remove(done.getIntent())) {
+                    shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
+                            shadowOf(done).getResultIntent());
+                }
+                stack.peek().restart().resume();
             }
             if (stack.isEmpty()) break;
         }
