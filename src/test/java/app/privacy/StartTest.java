@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -36,9 +35,10 @@ import server.StandInServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.StartApplication;
+import vch.qqf.walk.StartRunner;
 
 /** The start: privacy consent, the splash and the login against the stand-in server. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 @Config(application = StartApplication.class)
 public class StartTest {
     private Application app;
@@ -52,9 +52,13 @@ public class StartTest {
 
     /** The process starting again, consent given or not, and its cold start opening the splash. */
     private SplashActivity launch(boolean consented) {
+        start(consented);
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+    }
+
+    private void start(boolean consented) {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", consented);
         app.onCreate();
-        return Robolectric.buildActivity(SplashActivity.class).setup().get();
     }
 
     /** Runs the main looper (its clock too) until the condition holds, as answers come from the server. */
@@ -157,9 +161,10 @@ public class StartTest {
     }
 
     @Test
-    public void weChatLoginNeedsWeChatAndItsAuthCodeLogsIn() {
-        QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
-        SplashActivity splash = launch(true);
+    public void weChatLoginNeedsWeChatAndItsAuthCodeLogsIn() throws Exception {
+        start(true);
+        QfqSdkManager.getInstance().getAppConfig().setVerified(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         View button = splash.findViewById(R.id.btn_wx_login);
         settle(() -> button.getVisibility() == View.VISIBLE);
         button.performClick();
