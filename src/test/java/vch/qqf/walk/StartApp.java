@@ -16,6 +16,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -34,12 +35,12 @@ import java.util.List;
 
 /**
  * The start, not a test: Robolectric is this app's host. It starts the stand-in server (stubs/server), boots
- * the manifest's content providers and Application, launches the
+ * the manifest's Application, launches the
  * MAIN/LAUNCHER activity (or the one -Dscreen names), starts the activities the app asks for, runs the main
  * looper for -Dseconds (5), delivers each finished activity's result to the one that started it for a result,
  * and writes what the top screen shows to target/screen.txt and target/screen.png.
  */
-@RunWith(StartRunner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
