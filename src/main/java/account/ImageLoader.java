@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import options.ImageOptions;
+import image.DataListenerHolder;
 
 import util.AdSizeUtil;
 
@@ -50,10 +50,10 @@ public class ImageLoader {
         }
         try {
             logEvent("rchrgtwuur", "pyrcwlvnk", "lfkt", 4335123916268292696L);
-            final ImageOptions centerCrop = new ImageOptions().centerCrop();
-            final ImageOptions dontAnimate = centerCrop.dontAnimate();
-            final ImageOptions placeholder = dontAnimate.placeholder(placeholderRes);
-            final ImageOptions options = placeholder.error(placeholderRes);
+            final DataListenerHolder centerCrop = new DataListenerHolder().centerCrop();
+            final DataListenerHolder dontAnimate = centerCrop.dontAnimate();
+            final DataListenerHolder placeholder = dontAnimate.placeholder(placeholderRes);
+            final DataListenerHolder options = placeholder.error(placeholderRes);
             UiHandler.with(context).asDrawable().load(url).apply(options).into(imageView);
         }
         catch (Exception ex) {
@@ -67,7 +67,7 @@ public class ImageLoader {
         }
         try {
             logEvent("thtdbjhw", "vnkxamkfsm", "jdnfrhgybu", 8143577125775902218L);
-            final ImageOptions options = new ImageOptions();
+            final DataListenerHolder options = new DataListenerHolder();
             // circleCrop(true) is combined with the CIRCLE transform.
             options.circleCrop(true).transform(AdSizeUtil.CIRCLE);
             UiHandler.with(context).load(url).apply(options).into(imageView);
@@ -87,7 +87,7 @@ public class ImageLoader {
         }
         try {
             logEvent("qguhfo", "uuegnvx", "lticqbbt", 2168244652354282431L);
-            final ImageOptions options = new ImageOptions().transform(AdSizeUtil.ROUNDED).override(size[0], size[1]);
+            final DataListenerHolder options = new DataListenerHolder().transform(AdSizeUtil.ROUNDED).override(size[0], size[1]);
             UiHandler.with(context).asBitmap().apply(options).placeholder(resId).into(imageView);
             logEvent("lwh", "byeqtita", "rmv", -6920575906024855994L);
         }
@@ -117,7 +117,7 @@ public class ImageLoader {
         }
         try {
             logEvent("rnkaltt", "anbrdtltxc", "ktrsrilkg", -2188252122219740669L);
-            final ImageOptions options = new ImageOptions();
+            final DataListenerHolder options = new DataListenerHolder();
             UiHandler.with(context).load(url).apply(options).into(imageView);
         }
         catch (Exception ex) {

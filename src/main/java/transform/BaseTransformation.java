@@ -1,18 +1,33 @@
 package transform;
 
-import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
-/** A centre-cropping bitmap transformation; a subclass adds its step after it and writes its cache key in updateDigest. */
-public class BaseTransformation extends CenterCrop {
+import bitmap.BitmapPool;
+
+/** A bitmap transformation (Glide's): by default it centre-crops to the target size. */
+public abstract class BaseTransformation extends BitmapTransformation {
 
     @Override
-    public void updateDiskCacheKey(MessageDigest messageDigest) {
+    protected Bitmap transform(@NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool,
+                               @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        return transform(new BitmapPool(pool), toTransform, outWidth, outHeight);
+    }
+
+    public Bitmap transform(BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
+        return TransformationUtils.centerCrop(pool.glidePool(), source, outWidth, outHeight);
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         updateDigest(messageDigest);
     }
 
-    public void updateDigest(MessageDigest messageDigest) {
-        super.updateDiskCacheKey(messageDigest);
-    }
+    public abstract void updateDigest(MessageDigest messageDigest);
 }

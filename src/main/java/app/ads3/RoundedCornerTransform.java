@@ -10,7 +10,7 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import bitmap.BitmapPool;
 import transform.BaseTransformation;
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -13,7 +13,7 @@ import options.ImageOptions;
 
 import com.bumptech.glide.request.target.NotificationTarget;
 
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import size.AdSizeUtil;
 
 import app.ads3.RoundedCornerTransform;
 
@@ -33,7 +33,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     // Loads the URL as an animated image into the given view of the notification's RemoteViews,
     // identified by notificationId.
     UiHandler.with(context)
-        .asBitmap()
+        .asGif()
         .load(url)
         .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
     callbackDebounce();
@@ -45,7 +45,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
     callbackDebounce();
     ImageOptions options = new ImageOptions()
-            .setScale(DownsampleStrategy.DEFAULT);
+            .setScale(AdSizeUtil.DEFAULT);
     // 测量或指定尺寸
     int maxWidth = view.getMaxWidth();
     int maxHeight = view.getMaxHeight();
@@ -96,7 +96,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     // Preloading bypasses the cache option and keeps the default scale.
     ImageOptions options = builder
             .setUseCache(false)
-            .setScale(DownsampleStrategy.DEFAULT)
+            .setScale(AdSizeUtil.DEFAULT)
             .build();
     // A size of zero or less keeps the image at its loaded size; otherwise it is resized to a size
     // by size square.

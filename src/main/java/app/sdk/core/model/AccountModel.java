@@ -1,5 +1,5 @@
 package app.sdk.core.model;
 
-/** The model of the account's withdraw list answer (v2/Withdraw/WithdrawList), kept by AccountManager. */
+/** The account's withdraw-list answer (v2/Withdraw/WithdrawList) as AccountManager keeps it. */
 public class AccountModel {
 }

@@ -3,8 +3,12 @@ package vch.qqf.common.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-/** The ads the common module shows, loaded by the app's ad layer. */
+/**
+ * The ad loader the common module calls (the app installs its implementation, AdLoaderAdapter), and
+ * the callbacks it answers through.
+ */
 public interface QfqAdLoader {
+
     void cacheAd(Activity activity, int adType, String posId);
 
     void loadFeed(Activity activity, ViewGroup container, String posId);
@@ -43,13 +47,11 @@ public interface QfqAdLoader {
     }
 
     interface QfqVideoCallback {
-        void onFinish(boolean success);
+        void onFinish(boolean rewarded);
     }
 
-    interface QfqVideoCallback2 {
+    interface QfqVideoCallback2 extends QfqVideoCallback {
         void onAdShow();
-
-        void onFinish(boolean success);
     }
 
     interface QfqSplashGoCallback {
