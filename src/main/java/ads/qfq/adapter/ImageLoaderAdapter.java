@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import options.ImageOptions;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import size.AdSizeUtil;
 

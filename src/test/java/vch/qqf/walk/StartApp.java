@@ -19,12 +19,12 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
@@ -33,20 +33,24 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 /**
  * The start, not a test: Robolectric is this app's host. It starts the stand-in server (stubs/server), boots
- * the manifest's Application, launches the
+ * the manifest's content providers and Application, launches the
  * MAIN/LAUNCHER activity (or the one -Dscreen names), starts the activities the app asks for, runs the main
- * looper for -Dseconds (5), and writes what the top screen shows to target/screen.txt and target/screen.png.
+ * looper for -Dseconds (5), delivers each finished activity's result to the one that started it for a result,
+ * and writes what the top screen shows to target/screen.txt and target/screen.png.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final List<Intent> forResult = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -69,12 +73,21 @@ public class StartApp {
                 shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, new float[]{1000 + step}).build());
             }
             Intent next;
+            ShadowActivity.IntentForResult request;
+            while (!stack.isEmpty() && (request = shadowOf(stack.peek().get()).getNextStartedActivityForResult()) != null) {
+                forResult.add(request.intent);
+            }
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null || app.getPackageManager().resolveActivity(next, 0) != null) launch(next);
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
-                if (!stack.isEmpty()) stack.peek().restart().resume();
+                Activity done = stack.pop().pause().stop().destroy().get();
+                if (stack.isEmpty()) break;
+                if (forResult.remove(done.getIntent())) {
+                    shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
+                            shadowOf(done).getResultIntent());
+                }
+                stack.peek().restart().resume();
             }
             if (stack.isEmpty()) break;
         }
