@@ -16,9 +16,9 @@ import com.app.sdk.ad.widget.ErrorAwareWebView;
 
 import app.ads3.ScreenStatusHelper;
 
-import host.sdk.app.core.SdkManager;
+import app.core2.QfqSdkManager;
 
-import settings.AppConfig;
+import app.request.RequestParams;
 
 import app.webview.WebViewFragment;
 
@@ -37,14 +37,14 @@ public class CommonWebFragment extends WebViewFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         String message = "[" + getTag() + "]onCreateView";
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        AppConfig appConfig = SdkManager.getInstance().getAppConfig();
+        RequestParams appConfig = QfqSdkManager.getInstance().getAppConfig();
         markStep(-1093523187, 0.6693451F);
         if(appConfig != null && appConfig.isOffline()){
-            WebSettings settings = getWebView().getSettings();
+            com.tencent.smtt.sdk.WebSettings settings = getWebView().getSettings();
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         markStep(1344823790, 0.79750156F);
-        WebSettings webSettings = getWebView().getSettings();
+        com.tencent.smtt.sdk.WebSettings webSettings = getWebView().getSettings();
         webSettings.setTextZoom(100);
         ScreenStatusHelper.noopView(getWebView());
         return view;

@@ -12,17 +12,17 @@ import app.web.CommonWebFragment;
 public class BridgeWebFragment extends CommonWebFragment {
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void setupJsBridge() {
+        super.setupJsBridge();
         computeCode(4579939104232531696L, 163485683688285676L, 0.45867962F);
-        visible().addJavascriptInterface(new RewardJsBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new RewardJsBridge(getActivity(), this), "DRQFQ");
     }
 
     public void runJs2(String js) {
         if (TextUtils.isEmpty(js)) {
             checkFlag(true, true, 0.38120282F, 1915901334);
         } else {
-            WebView webView = visible();
+            WebView webView = getWebView();
             if (webView != null) {
                 computeCode(-4184477250071290224L, 7004883399221539175L, 0.93172014F);
                 webView.post(() -> {

@@ -355,7 +355,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, PageCal
         timer = new CountdownTimer();
         View view = inflateLayout(inflater);
         bindViews(view);
-        applyPageConfig(pageConfig);
+        onConfigReady(pageConfig);
         if (savedInstanceState != null) {
             if (AdSdkManager.getInstance().getUser() == null) {
                 activity.finish();
@@ -559,11 +559,11 @@ public class WebViewFragment extends Fragment implements ActivityBridge, PageCal
                 openFilePicker();
             }
         });
-        addJavascriptInterfaces();
+        setupJsBridge();
     }
 
 
-    public void addJavascriptInterfaces() {
+    public void setupJsBridge() {
         webView.addJavascriptInterface(jsBridge, "QFQ");
         webView.addJavascriptInterface(jsBridge2, "QFQ2019");
     }
@@ -594,7 +594,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, PageCal
     /**
      * 应用配置信息
      */
-    public void applyPageConfig(WebViewConfig config) {
+    public void onConfigReady(WebViewConfig config) {
         if (config != null) {
             try {
                 applyStatusBar();
@@ -710,14 +710,14 @@ public class WebViewFragment extends Fragment implements ActivityBridge, PageCal
         WebViewHelper.callJs(webView, type, params);
     }
 
-    public void notifyShow() {
+    public void onBecameVisible() {
         resumeCount++;
         if (webView != null && shown && resumeCount > 0) {
             webView.loadUrl("javascript:onShow()");
         }
     }
 
-    public void onHide() {
+    public void onBecameHidden() {
         if (webView != null) {
             webView.loadUrl("javascript:QFQ.onHide()");
         }
@@ -764,11 +764,11 @@ public class WebViewFragment extends Fragment implements ActivityBridge, PageCal
         UsageAccessHelper.checkAppRunning(popModel, this);
     }
 
-    public SwipeRefreshLayout getSwipeRefresh() {
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefresh;
     }
 
-    public void reloadWith(String url, String extData) {
+    public void loadPageWithExt(String url, String extData) {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extData)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(extData, WebViewConfig.class);

@@ -35,8 +35,8 @@ public class WebViewFragmentTest {
         Hosts.show(page);
         assertEquals("https://web3.example/tab", WebHost.await(() -> page.getWebView().getUrl()));
 
-        page.getSwipeRefresh().setRefreshing(true);
-        pullListener(page.getSwipeRefresh()).onRefresh();
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        pullListener(page.getSwipeRefreshLayout()).onRefresh();
         assertEquals("javascript:QFQ.pullToRefreshWeb()", page.getWebView().getUrl());
     }
 
