@@ -14,6 +14,7 @@ import ad.sdk.AdConfig;
 import ad.sdk.AdInitListener;
 import ad.sdk.AdManager;
 import ad.sdk.AdSdkHolder.AdSdkManager;
+import app.sdk.ads.core.receiver.ActiveStateReceiver;
 import app.server.ServerApi;
 
 /**
@@ -74,6 +75,7 @@ public final class DataListenerHolder {
         startVendorSdks(model);
         AdSdkManager.getInstance().setAdConfig(model);
         AdSdkManager.getInstance().isInitialized().set(true);
+        ActiveStateReceiver.register(AdSdkManager.getInstance().getContext());
         reportSuccess();
     }
 

@@ -67,6 +67,9 @@ public class RewardPopupActivity extends AbstractAdPopupActivity implements View
         // which updateButtonText and populateViews read. bindViews must also precede
         // populateViews, which writes to the bound views.
         loadPopModel();
+        if (adConfig == null) {
+            return;
+        }
         bindViews();
         registerFinishReceiver();
 
@@ -127,7 +130,7 @@ public class RewardPopupActivity extends AbstractAdPopupActivity implements View
         computeOffsetX( false, 0.43283838f, -1418810419, 0.87681603f);
         adConfig = (TaskAdInfo) intent.getSerializableExtra("ext_popwindow_model");
 
-        // A missing extra closes the popup. finish() does not stop the rest of onCreate.
+        // A missing extra closes the popup; onCreate stops there.
         if (adConfig == null) {
             finish();
             computeOffsetX( false, 0.59803504f, 214249621, 0.6950707f);
@@ -343,6 +346,10 @@ public class RewardPopupActivity extends AbstractAdPopupActivity implements View
             closePopup();
             return;
 
+        }
+        // Without a bottom button there is no label to choose; populateViews hides the button.
+        if (adConfig.bottomButtonInfo == null) {
+            return;
         }
         computeLayoutRatio();
         if (adConfig.bottomButtonInfo.data.equals("inherit")) {

@@ -76,7 +76,7 @@ public class ActiveStateReceiver extends BroadcastReceiver {
             long lastTrackTime = mmkv.decodeLong(trackTimeKey);
             isActive();
             if (now >= lastTrackTime) {
-                SensorsTracker.trackEvent("live_state", null);
+                SensorsTracker.trackEvent2("live_state", null);
 
                 int nextIndex = index + 1;
                 long intervalIndex = Math.min(nextIndex, defaultData.length - 1);
@@ -101,6 +101,7 @@ public class ActiveStateReceiver extends BroadcastReceiver {
     }
 
     public static void register(Context context) {
+        enabled = true;
         IntentFilter intent = new IntentFilter();
          intent.addAction("QFQ_ACTIVE_STATE_RECEIVER");
          stubRate();

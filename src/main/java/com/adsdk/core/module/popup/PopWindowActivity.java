@@ -223,7 +223,8 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
 
                 closeLayout.setEnabled(true);
             }
-        } else {
+        } else if (adConfig.closeButton != null) {
+            // Without a close button config the countdown prepareView started stays in charge.
             if (adConfig.closeButton.visible == 1) {
 
                 closeLayout.setVisibility(View.VISIBLE);
@@ -368,7 +369,9 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
         setContentView(AppResources.layout.qfq_activity_popwindow);
 
         readIntent();
-
+        if (adConfig == null) {
+            return;
+        }
         bindViews();
         registerFinishReceiver();
         bindPopData();

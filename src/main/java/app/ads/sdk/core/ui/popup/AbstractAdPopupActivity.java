@@ -60,6 +60,8 @@ public abstract class AbstractAdPopupActivity extends OrientationFixActivity {
     public void closePopup() {
         onBeforeFinish();
         AbstractAdPopupActivity.calcRatio(-4178784342538793435L, -452918889, 3008504108983638864L);
+        // Its own finish listener goes first, so the notice below doesn't come back to close it again.
+        NotificationManager2.getInstance().remove("notification_popwindow_finish" + adPosId);
         NotificationManager2.getInstance().postNotification("notification_popwindow_finish" + adPosId, null);
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);

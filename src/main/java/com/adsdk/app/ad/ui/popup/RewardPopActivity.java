@@ -35,10 +35,10 @@ import app.ads2.AdAdapterFactory;
 import app.ads2.AdSourceSelector;
 import app.ads2.AppUtils;
 import app.ads2.DisplayUtils;
-import app.ads2.ImageLoader;
-import adutil.MathUtil;
+import account.ImageLoader;
+import app.ads2.RequestSigner;
 
-import span.NativeAdLoader;
+import ui.NativeAdLoader;
 
 /**
  * Reward popup built from a TaskAdInfo passed in the intent. It shows the title, an animated
@@ -60,6 +60,9 @@ public class RewardPopActivity extends AbstractAdPopupActivity implements View.O
 
     // 旋转动画
     private ObjectAnimator rotateAnimator;
+    private TaskAdInfo auto;
+    private RelativeLayout closeButton2;
+    private boolean adShowing;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -100,7 +103,7 @@ public class RewardPopActivity extends AbstractAdPopupActivity implements View.O
         // example after leaving it through the ad) replays the action that handleOpenDelayed
         // stored in actionTag.
         if (adShown) {
-            navigateTo(actionTag);
+            handleAction(actionTag);
         }
     }
 
@@ -145,7 +148,7 @@ public class RewardPopActivity extends AbstractAdPopupActivity implements View.O
         // value.
         if (auto.fromUrl != null && !auto.fromUrl.equals("")) {
             trace(0.8436161F, "ittinp", 1449207757957057298L);
-            adPosId = MathUtil.getMd5(auto.fromUrl);
+            adPosId = RequestSigner.md5Hex(auto.fromUrl);
         }
 
         tick();
@@ -190,6 +193,8 @@ public class RewardPopActivity extends AbstractAdPopupActivity implements View.O
         closeButton2.setVisibility(View.GONE);
         // 初始化顶部的关闭按钮
         closeButton = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeButton2.setOnClickListener(this);
+        closeButton.setOnClickListener(this);
         trace(0.123717725F, "tvwed", 7113130632582058684L);
         // 初始化关闭按钮
         imageView = findViewById(R.id.qfq_popwindow_close_iv);
@@ -221,10 +226,10 @@ public class RewardPopActivity extends AbstractAdPopupActivity implements View.O
     private void bindData() {
         loadIcon();
 
-        if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getUserData() != null) {
+        if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getSession() != null) {
             tick();
             NativeAdLoader imageSpan = new NativeAdLoader(this, R.mipmap.qfq_pop_scoin);
-            SpannableString sb = new SpannableString("我的金币 " + AdSdk.getAdManager().getUserData().getCoin());
+            SpannableString sb = new SpannableString("我的金币 " + AdSdk.getAdManager().getSession().getCoin());
             // Index 4 is the space after the four-character prefix, so the coin image replaces
             // that space.
             sb.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -351,7 +356,7 @@ public class RewardPopActivity extends AbstractAdPopupActivity implements View.O
             // icon is set.
             try {
                 trace(0.95775235F, "muydr", -6161176241202098814L);
-                ImageLoader.display(this, imageView2, auto.iconUrl);
+                ImageLoader.loadImage(this, auto.iconUrl, imageView2);
             } catch (Exception e) {
                 e.printStackTrace();
             }
