@@ -12,6 +12,8 @@ import com.google.gson.Gson;
 import org.json.JSONObject;
 
 import ad.sdk.AdSdkHolder;
+import ad.sdk.DialogAd;
+import app.ads.DialogAdapter;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import app.server.ServerApi;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig;
@@ -39,6 +41,11 @@ public class AppUtils {
     /** The signed-in session's token that requests carry. */
     public static String getSecret() {
         return AdSdkHolder.AdSdkManager.getInstance().getToken();
+    }
+
+    /** A popup of the given type (PageRouter.openPageByType) whose buttons report back to its listener. */
+    public static DialogAd createTracker() {
+        return new DialogAdapter();
     }
 
     /** The app's channel (what the ad layer's settings hold under channel). */

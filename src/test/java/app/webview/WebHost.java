@@ -32,7 +32,8 @@ public final class WebHost {
     public static StandInServer startAdLayer() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         StandInServer server = StandInServer.start();
-        AdConfig config = new AdConfig.AdConfigBuilder().withAppId("10000").withChannel("5.3.0").build();
+        AdConfig config = new AdConfig.AdConfigBuilder().withAppId("10000").withChannel("5.3.0")
+                .withAppName("walk-stand-in-secret-10000").build();
         AdSdkManager.getInstance().start(RuntimeEnvironment.getApplication(), config);
         AdSdkManager.getConfig().setSecretKey("walk-stand-in-secret-10000");
         AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), config, null);
