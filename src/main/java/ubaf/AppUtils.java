@@ -1,9 +1,11 @@
 package ubaf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
@@ -132,5 +134,18 @@ public class AppUtils {
         if (getTurn2() != 0) {
             listener.run();
         }
+    }
+
+    /**
+     * Opens a web page of the app: type 0 on the plain page screen (BaseWebActivity), other types on the web
+     * module screen (WebViewActivity); pageConfig is the page's settings as JSON.
+     */
+    public static void showToast(int type, String url, String pageConfig, Activity activity) {
+        Intent intent = new Intent().setClassName(activity, type == 0 ? "app.ui.policy.BaseWebActivity"
+                : "sdk.ads.core.module.activity.WebViewActivity").putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        activity.startActivity(intent);
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.base.ui.R;
-import manager.AppConfigManager;
+import config.AppConfigManager;
 import manager.NativeAdLoader;
 import ubaf.ServiceLocator;
 import ui.tips.TipPopup;

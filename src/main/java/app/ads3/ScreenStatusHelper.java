@@ -35,7 +35,7 @@ public class ScreenStatusHelper {
      * says isScreen is true; a request error also sets it.
      */
     public static void checkScreenOn(WindowManager.LayoutParams layoutParams, ToggleListener listener) {
-        if (!ubaf.ServiceLocator.getWebBridge().isAvailable()) {
+        if (!ubaf.ServiceLocator.getWebBridge().isReady()) {
             decoyCode(4386883650311941611L);
             if (listener != null) { listener.onStateChanged(true); }
             return;

@@ -17,6 +17,7 @@ import java.util.List;
 import com.bumptech.glide.request.target.ViewTarget;
 
 import config.AppConfigManager;
+import config.ModuleInfo;
 
 import app.network.QfqNetworkService;
 
@@ -31,7 +32,6 @@ import floatwindow.FloatWindowManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -84,7 +84,7 @@ public abstract class SdkApplication extends Application {
      *
      *
      */
-    public List<IQfqModule> getModules() {
+    public List<ModuleInfo> getModules() {
         return null;
     }
 

@@ -23,7 +23,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         // for.
         mDismissAllowingStateLoss = stateLoss;
         // 5 is the hidden state of the sheet
-        if (bottomSheetBehavior.ᴅ() == 5) {
+        if (bottomSheetBehavior.getState() == 5) {
             dismissNow();
             return;
         }
@@ -31,10 +31,10 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         if (dialog instanceof SheetDialog) {
             ((SheetDialog)dialog).prepareHide();
         }
-        // Registered before ᇱ(5) so the change to state 5 reaches SheetCallback and ends in
+        // Registered before setState(5) so the change to state 5 reaches SheetCallback and ends in
         // dismissNow().
-        bottomSheetBehavior.آ(new SheetCallback());
-        bottomSheetBehavior.ᇱ(5);
+        bottomSheetBehavior.addBottomSheetCallback(new SheetCallback());
+        bottomSheetBehavior.setState(5);
     }
 
     private void dismissNow() {
@@ -56,7 +56,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         if (dialog instanceof SheetDialog) {
             SheetDialog bottomSheetDialog = (SheetDialog) dialog;
             BottomSheetBehavior<FrameLayout> bottomSheetBehavior = bottomSheetDialog.getBehavior();
-            if (bottomSheetBehavior.ጁ() && bottomSheetDialog.canHide()) {
+            if (bottomSheetBehavior.isHideable() && bottomSheetDialog.canHide()) {
                 hideBottomSheet(bottomSheetBehavior, stateLoss);
                 return true;
             }

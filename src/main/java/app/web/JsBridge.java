@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads3.ActivityUtils;
 
-import host.sdk.app.MainActivity;
+import vch.qqf.walk.MainActivity;
 import app.ui.policy.BaseWebActivity;
 
 import ubaf.AppUtils;

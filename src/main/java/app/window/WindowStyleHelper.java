@@ -3,7 +3,7 @@ package app.window;
 import android.app.Activity;
 import android.view.Window;
 
-import app.immersive.ImmersiveConfig;
+import immersive.ImmersiveConfig;
 
 /**
  * Subclasses supply hasNotch and getBottomInset, which the apply methods here build on.

@@ -15,7 +15,7 @@ import cutout.NotchStrategyC;
 import cutout.NotchStrategyD;
 import cutout.NotchStrategyF;
 
-import rom.ImmersiveConfig;
+import immersive.ImmersiveConfig;
 import rom.RomChecker;
 
 import app.window.DataCallback;
@@ -99,12 +99,12 @@ public class NotchManager {
     }
 
     public static NotchManager getInstance() {
-        ImmersiveConfig.enabled = true;
         traceStep(false, "avcfdcet");
 
         if (instance == null) {
             synchronized (NotchManager.class) {
                 if (instance == null) {
+                    ImmersiveConfig.enabled = true;
                     instance = new NotchManager();
                 }
             }

@@ -66,9 +66,8 @@ public class TipPopup {
         }
         int[] location = new int[2];
         view.getLocationOnScreen(location);
-        // Nothing is shown when either screen coordinate is 0, which includes an anchor touching
-        // the screen's left or top edge.
-        if (location[0] == 0 || location[1] == 0){
+        // Nothing is shown while the anchor has no place on screen yet (both coordinates 0).
+        if (location[0] == 0 && location[1] == 0){
             return;
         }
         // 获得popup view的大小

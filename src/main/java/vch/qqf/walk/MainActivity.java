@@ -17,10 +17,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.List;
 
-import floatball.FloatListener;
-import floatball.RemoteConfig;
+import remote.FloatListener;
+import remote.RemoteConfig;
 
-import process.AppProcess;
+import lifecycle.AppLifecycle;
 
 import listener.DataListenerHolder;
 
@@ -43,7 +43,7 @@ import vch.qqf.common_library.view.DragView;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
-import framework.app.module.config.AppConfig;
+import app.config3.AppConfig;
 import app.model.TextPair;
 import app.model.UserInfo;
 import app.privacy.SplashManager;
@@ -57,6 +57,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView; // 红包动画。
     private LayoutHeightAdjuster healthHelper;
     private boolean firstResumePending = true; // 首次进入标记。
+    private LifecycleObserver processObserver; // 前后台监听。
 
     public MainActivity() {
         stubTag(-821920777, -1733612720, -3824541674604388767L, "tsiu");
@@ -96,6 +97,9 @@ public class MainActivity extends CommonBaseMainActivity {
         if (healthHelper != null) {
             stubTag(1491063118, 1702684335, -1250886370598613567L, "ojjupmg");
             healthHelper.detach();
+        }
+        if (processObserver != null) {
+            AppLifecycle.getInstance().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
     }
@@ -338,7 +342,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // This observes the process lifecycle, not this activity's, so ON_START and ON_STOP follow
         // the whole app moving to foreground and background.
-        AppProcess.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycle.getInstance().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -401,6 +405,7 @@ public class MainActivity extends CommonBaseMainActivity {
             // task. Returning true tells onCreate to skip the rest of its setup.
             launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             startActivity(launchIntent);
+            finish();
             return true;
         }
         stubTag(-391490136, 442757569, -1793040840204358710L, "pndmajogf");

@@ -4,6 +4,11 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.Arrays;
+import java.util.List;
+
+import config.ModuleInfo;
+
 import remote.RemoteConfig;
 
 import app.request.RequestParams;
@@ -19,6 +24,19 @@ import vch.qqf.walk.core.WalkingService;
 
 import app.config3.AppConfig;
 import app.privacy.SplashConfig;
+import app.about.AboutFragment;
+import app.checkered.CheckeredFragment;
+import app.exercise.ExerciseFragment;
+import app.health.HealthSummaryFragment;
+import app.health.MedalFragment;
+import app.health.SportTrendFragment;
+import app.walk.stats.OneWeekStepsFragment;
+import app.walk.stats.TodayStepsFragment;
+import app.web.CommonWebFragment;
+import app.web2.BridgeWebFragment;
+import app.weight.WeightFragment;
+import timer.view.TimerListFragment;
+import vch.qqf.walk.review.health.MusicFragment;
 
 /**
  * 步行赚钱主应用，用于记录所有的配置内容。
@@ -39,6 +57,30 @@ public class WalkApplication extends CommonApplication {
             });
         }
         stubCheck(0.6141749651414057, "haky");
+    }
+
+    /** The app's pages, under the names the server's config gives the main screen's tabs. */
+    @Override
+    public List<ModuleInfo> getModules() {
+        return Arrays.asList(
+                new ModuleInfo("native_health_summary", HealthSummaryFragment.class),
+                new ModuleInfo("native_health_summary_v2", HealthSummaryFragment.class),
+                new ModuleInfo("native_health_trend", SportTrendFragment.class),
+                new ModuleInfo("native_health_trend_v2", SportTrendFragment.class),
+                new ModuleInfo("native_health_medal", MedalFragment.class),
+                new ModuleInfo("native_health_medal_v2", MedalFragment.class),
+                new ModuleInfo("native_today_steps", TodayStepsFragment.class),
+                new ModuleInfo("native_one_week_steps", OneWeekStepsFragment.class),
+                new ModuleInfo("native_exercise", ExerciseFragment.class),
+                new ModuleInfo("native_weight", WeightFragment.class),
+                new ModuleInfo("native_checkered", CheckeredFragment.class),
+                new ModuleInfo("native_timer_list", TimerListFragment.class),
+                new ModuleInfo("native_music", MusicFragment.class),
+                new ModuleInfo("native_about", AboutFragment.class),
+                new ModuleInfo("native_user_center", app.reward.UserCenterFragment.class),
+                new ModuleInfo("native_user_account", account.UserCenterFragment.class),
+                new ModuleInfo("web_common", CommonWebFragment.class),
+                new ModuleInfo("web_bridge", BridgeWebFragment.class));
     }
 
     @Override
