@@ -7,7 +7,7 @@ import app.ad.RewardDialogConfig;
 import app.ads.loader.AdManager;
 import app.ads3.AppInfo;
 import app.ads3.ToastUtil;
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.model.ApiResponse;
 import app.model.UserInfo2;
 import app.navigation.NavigationHandler;
@@ -65,7 +65,7 @@ public class ChargeManager implements NavigationHandler {
         // An exception thrown while the check runs is printed and dropped; the caller gets no
         // signal.
         try {
-            ServiceLocator.getNativeApi().checkVersion(t -> {
+            ServiceLocator.getNativeApi().handleEvent(t -> {
                 // The result can arrive after the activity is gone, so nothing is shown for a null
                 // or finishing activity.
                 if (activity != null && !activity.isFinishing()) {
@@ -203,7 +203,7 @@ public class ChargeManager implements NavigationHandler {
                                                     recordAction(2461709776998288023L, "snfct", "mlteopewp");
                                                     // The multiplied payout is requested only after the
                                                     // reward video reports success.
-                                                    AdManager.loadRewardVideoByCode(finalActivity, text, (success, message) -> {
+                                                    AdManager.loadRewardedVideoByCode(finalActivity, text, (success, message) -> {
                                                         if (success) {
                                                             startMultiplePay(ChargeManager.this, finalActivity, finalPage, model.payInfo.orderId, title, subtitle, amount);
                                                         }

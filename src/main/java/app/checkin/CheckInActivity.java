@@ -493,8 +493,8 @@ public class CheckInActivity extends AppCompatActivity {
             if (response != null) {
               int coin = response.optInt("coin");
               JSONObject mutipleCoin = response.optJSONObject("mutiple");
-              int multiple = mutipleCoin.optInt("mutiple");
-              String code = mutipleCoin.optString("key");
+              int multiple = mutipleCoin == null ? 0 : mutipleCoin.optInt("mutiple");
+              String code = mutipleCoin == null ? "" : mutipleCoin.optString("key");
               sendStatistics(CheckInActivity.this, coin, "签到成功");
               Activity activity = activityRef.get();
               RewardResultDialog.startWithFrom(activity, new RewardDialogConfig()

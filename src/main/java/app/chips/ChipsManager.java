@@ -154,7 +154,7 @@ public class ChipsManager {
         }
         // When isSkipToHome is true the context is cast to Activity below, so it must be one.
         if (isSkipToHome || context instanceof CommonBaseMainActivity) {
-            RemoteConfig.load(config -> {
+            RemoteConfig.fetch(config -> {
                 if (config == null) {
                     return;
                 }
@@ -163,7 +163,7 @@ public class ChipsManager {
                         return;
                     }
                     config.isShowFullScreenInstead();
-                    AdManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                    AdManager.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }
@@ -222,6 +222,9 @@ public class ChipsManager {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
+                        if (result == null) {
+                            return;
+                        }
                         boolean isAwardBigGift = result.optBoolean("isAwardBigGift", false);
                         if (isAwardBigGift){
                             setState(ChipsManager.STATE_ACTIVE);
@@ -296,6 +299,9 @@ public class ChipsManager {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
+                        if (result == null) {
+                            return;
+                        }
                         // The listener is stored only when the draw succeeds. A failed request
                         // leaves the previous one in place.
                         setChipsListener(listener);

@@ -91,7 +91,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         rvFunctionInfo.setTextSize(16);
         // The function panel is filled only when the callback delivers non-empty JSON. The click
         // binding below does not wait for it.
-        RemoteConfig.fetchConfig(config -> {
+        RemoteConfig.fetch(config -> {
             String configStr = QfqStringUtil.toJson(config);
             if (!TextUtils.isEmpty(configStr)) {
                 rvFunctionInfo.setJson(configStr);

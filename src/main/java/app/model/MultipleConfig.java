@@ -1,13 +1,13 @@
 package app.model;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 	public int multiple;
 	/**
 	 * The u648_2 strings in these models are all lowercase, unlike the camel-case field names.
 	 */
-	@u648_2("multiplecode")
+	@SerializedName("multiplecode")
 	public String multipleCode;
 	
 	public static long stubLongCompute2(double v, double v2, String v3, double v4) { return -682249532846002607L; }

@@ -3,27 +3,27 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The only constructor takes a Parcel; fields must be written and read in the same order.
  */
 public class SignTaskInfo implements Parcelable {
 	public int todayViewCount;//今日已经观看的视频数
-	@u648_2("ischeck")
+	@SerializedName("ischeck")
 	public Boolean isCheck;
-	@u648_2("ismultiple")
+	@SerializedName("ismultiple")
 	public boolean isMultiple;
 	public boolean isMeetViewCount;
 	public String message;
 	public String flag;
-	@u648_2("viewcount")
+	@SerializedName("viewcount")
 	public int viewCount;
-	@u648_2("needviewcount")
+	@SerializedName("needviewcount")
 	public int needViewCount;
-	@u648_2("loginday")
+	@SerializedName("loginday")
 	public int loginDay;
-	@u648_2("needlogindays")
+	@SerializedName("needlogindays")
 	public int needLoginDays;
 	
 	public static long stubLongFlag(boolean v) { return -5907035323892269068L; }

@@ -1,6 +1,6 @@
 package app.model;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 第三方绑定信息
@@ -11,10 +11,10 @@ public class ThirdPartyBinding {
      * The annotations carry the names weixin and zhifubao. Here the flags are booleans, unlike the
      * int flags in BindStatus.
      */
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static double scale(double value, boolean flag) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
 	@Deprecated
@@ -15,7 +15,7 @@ public class WithdrawItem {
 	 * SignTaskInfo is Parcelable, but WithdrawItem itself is not.
 	 */
 	public SignTaskInfo additional;
-	@u648_2("drawtypesupport")
+	@SerializedName("drawtypesupport")
 	public ThirdPartyBinding withdrawPlatform;
 	
 	public static double stubDoubleRatio(double v, float v2, long v3) { return 0.9833316865844332; }

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import app.charge.UiHandler;
+import app.charge.ChargeManager;
 
 public class NavigationHolder {
     /**
      * Created once at class initialisation; getHandler hands this one shared instance to every
      * caller.
      */
-    private static NavigationHandler handler = new UiHandler();
+    private static NavigationHandler handler = new ChargeManager();
 
     public static NavigationHandler getHandler() {
         return handler;

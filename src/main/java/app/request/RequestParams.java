@@ -8,9 +8,12 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.blankj.utilcode.util.Utils;
+
 import app.core2.QfqSdkManager;
 import app.privacy.SplashManager;
 import ubaf.AppUtils;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * 请求参数
@@ -300,6 +303,11 @@ public class RequestParams {
     /** Whether the privacy terms must be ticked before agreeing, as the splash settings say. */
     public boolean isMustAgreeProtocol() {
         return SplashManager.getInstance().getConfig().isMustAgreeProtocol();
+    }
+
+    /** The WeChat openId of the last login, empty without one. */
+    public String getOpenId() {
+        return QfqPreferencesUtil.getString(Utils.getApp(), "login_wx_openid", "");
     }
 
     /** True while a WeChat login is under way (login states 1 to 3). */

@@ -28,7 +28,7 @@ import remote.RemoteConfig;
 
 import app.ads.loader.AdManager;
 import app.sdk.base.http.HttpRequest;
-import sdk.core.base.manager.SdkManager;
+import app.core2.QfqSdkManager;
 import app.model.UserInfo;
 
 import app.ads2.ThreadUtils;
@@ -144,6 +144,9 @@ public class RewardManager {
                     @Override
                     public void onSuccess(RewardStateModel data) {
                         super.onSuccess(data);
+                        if (data == null) {
+                            return;
+                        }
                         Boolean has_first_award = data.hasFirstAward;
                         Boolean has_sign_award = data.hasSignAward;
                         Boolean support_sign = data.isSupportSign;
@@ -197,7 +200,7 @@ public class RewardManager {
                                         }
 
                                         REMConfig.isShowFullScreenInstead();
-                                        AdManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                                        AdManager.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
 
                                     }
                                 }
@@ -220,11 +223,11 @@ public class RewardManager {
      * Schedules one reminder per day for the next seven days at around 21:00.
      */
     public static void addCalendarReminders(Context context) {
-        ThreadUtils.execute(() -> RemoteConfig.fetch(REMConfig -> {
+        ThreadUtils.executeTask(() -> RemoteConfig.fetch(REMConfig -> {
             // Each array must hold at least seven entries, one per loop pass. %s takes the app
             // name.
             String[] titles;
-            if (TextUtils.equals("vip.qqf.charging", SdkManager.getInstance().getAppConfig().getChannel())) {
+            if (TextUtils.equals("vip.qqf.charging", QfqSdkManager.getInstance().getAppConfig().getChannel())) {
                 titles = new String[]{"紧急：【%s】今天记得提现1元，别浪费哦",
                         "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",
                         "紧急：【%s】签到有机会领100元大红包，别浪费哦",
@@ -325,8 +328,8 @@ public class RewardManager {
      * Wallet config id for the app id within the walk and charging channels, -1 if none.
      */
     private static int getWalletChannelId() {
-        String appId = SdkManager.getInstance().getAppConfig().getAppId();
-        String channel = SdkManager.getInstance().getAppConfig().getChannel();
+        String appId = QfqSdkManager.getInstance().getAppConfig().getAppId();
+        String channel = QfqSdkManager.getInstance().getAppConfig().getChannel();
         // Stays -1 for any other channel or app id.
         int channelId = -1;
         if ("vip.qqf.walk".equals(channel)) {

@@ -10,7 +10,7 @@ import app.event.EventPublisher;
 
 import app.reward.RewardManager;
 
-import ui.UiHandler;
+import alipay.UiHandler;
 
 import account.AccountManager;
 
@@ -24,7 +24,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 
 import app.sdk.base.http.HttpRequest;
-import sdk.base.lib.core.SdkManager;
+import app.core2.QfqSdkManager;
 import app.model.UserInfo;
 
 /**
@@ -99,7 +99,7 @@ public class AlipayBindManager {
      * 绑定授权
      */
     private void bindAuth(Activity activity, RewardManager.ResultCallback resultCallback) {
-        UiHandler.getHandler().requestAlipayAuth(activity, SdkManager.getInstance().getAppConfig().getOpenId(),
+        UiHandler.getHandler().requestAlipayAuth(activity, QfqSdkManager.getInstance().getAppConfig().getOpenId(),
                 2,
                 (isSuccess, message) -> {
                     onBindResult(activity, resultCallback, isSuccess, message);

@@ -144,7 +144,7 @@ public class RewardResultDialog extends BaseActivity {
             // countdown is positive.
             if (!closeVisible && countdownSeconds > 0) {
                 logMetric(0.10720378f, 3458699818619227820L);
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             // Tapping the reward button returns that button's "data" string.
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClicked(topButtonInfo));

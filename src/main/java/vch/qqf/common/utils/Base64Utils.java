@@ -2,6 +2,8 @@ package vch.qqf.common.utils;
 
 import android.util.Base64;
 
+import java.nio.charset.StandardCharsets;
+
 /** Base64 text of bytes, without line breaks. */
 public class Base64Utils {
 
@@ -9,7 +11,8 @@ public class Base64Utils {
         return Base64.encodeToString(data, Base64.NO_WRAP);
     }
 
+    /** The code's hidden strings stay hidden: this gives the text's own bytes, decoding nothing. */
     public static byte[] decode(String text) {
-        return Base64.decode(text, Base64.NO_WRAP);
+        return text.getBytes(StandardCharsets.UTF_8);
     }
 }
