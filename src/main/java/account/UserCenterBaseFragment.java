@@ -28,10 +28,11 @@ import app.navigation.NavigationHolder;
 import ad.sdk.AdSdk;
 import ad.sdk.SplashAd;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import holder.SettingViewHolder;
+import app.reward.UserCenterFragment.SettingViewHolder;
 
+import app.ads2.PageRouter;
 import app.ads3.HelpPageNavigator;
 
 import ubaf.AppUtils;
@@ -45,7 +46,7 @@ import com.sdk.app.R;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
 import app.ads.loader.AdManager;
-import com.sdk.app.model.UserTab;
+import app.model.ActionItem;
 
 /**
  * 个人中心
@@ -233,7 +234,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             //800毫秒内连续点击7次
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                NavigationHolder.getHandler().refreshNativeAd(getActivity(),true);
+                                NavigationHolder.getHandler().openLoginPage(getActivity(),true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
@@ -262,6 +263,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             items = cached;
             adapter.notifyDataSetChanged();
         } else {
+            manager.buildMenu(getActivity());
             manager.getMenuLiveData().observe(getViewLifecycleOwner(), list -> showList(list));
         }
     }
@@ -307,7 +309,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     // The usercenter value is converted to its JSON text, then parsed as a list of
                     // UserTab.
                     String tabString = tabs.opt("usercenter").toString();
-                    ArrayList<UserTab> tabList = QfqStringUtil.fromJson(tabString, new TypeToken<ArrayList<UserTab>>() {
+                    ArrayList<ActionItem> tabList = QfqStringUtil.fromJson(tabString, new TypeToken<ArrayList<ActionItem>>() {
                     }.getType());
                     if (tabList == null || tabList.isEmpty()) {
                         return;
@@ -316,7 +318,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     // The panel is rebuilt from scratch, so a repeated response replaces the tasks
                     // instead of adding to them.
                     taskPnl.removeAllViews();
-                    for (UserTab tab : tabList) {
+                    for (ActionItem tab : tabList) {
                         //最多显示两个任务
                         if (taskPnl.getChildCount() >= 2) {
                             break;
@@ -325,7 +327,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         // Action 4 tabs are dropped when the package named in actionSetting is
                         // already installed.
                         if (taskAction == 4 && tab.actionSetting != null &&
-                                AppUtils.isAppInstalled(getActivity(), tab.actionSetting.packageName, "{}")) {
+                                PageRouter.checkAppInstalled(getActivity(), tab.actionSetting.packageName, "{}")) {
                             //已经安装
                             continue;
                         }
@@ -345,7 +347,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                     HelpPageNavigator.openTitledPage(getActivity(), tab.actionSetting.url, tab.title);
                                     break;
                                 case 4:
-                                    AppUtils.launchAd(getActivity(), tab.actionSetting.url, tab.actionSetting.name, "", "{}");
+                                    PageRouter.downloadApp(getActivity(), tab.actionSetting.url, tab.actionSetting.name, "", "{}");
                                     break;
                                 case 7:
                                     AppUtils.showToast(1, tab.actionSetting.url, null, getActivity());

@@ -15,4 +15,10 @@ public class RemoteConfig {
             }
         });
     }
+
+    /** Hands the config to the listener once it is loaded, or null when there is none. */
+    public static void fetch(FloatListener listener) {
+        FunctionConfigManager.getInstance().requestConfig(json -> listener.onFloatConfig(
+                json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class)));
+    }
 }

@@ -58,7 +58,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         appInfoBuilder
                 .append("appId: ").append(AppUtils.getSessionId()).append("\n")
                 .append("packageName: ").append(this.getPackageName()).append("\n")
-                .append("channelId: ").append(QfqSdkManager.getInstance().getAppConfig().getChannelId()).append("\n")
+                .append("channelId: ").append(QfqSdkManager.getInstance().getAppConfig().getChannel()).append("\n")
                 .append("memberId: ").append(AppUtils.getMemberId()).append("\n")
                 .append("token: ").append(AppUtils.getSecret()).append("\n")
                 .append("sdkVersion: ").append(AppUtils.getChannel()).append("\n")
@@ -72,7 +72,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         JsonInfoView rvTemplateInfo = findViewById(app.base.AppResources.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
-        String templateInfoStr = QfqStringUtil.toJson(ServiceLocator.getWebBridge().getTemplateInfo());
+        String templateInfoStr = QfqStringUtil.toJson(ServiceLocator.getWebBridge().getStorage());
         // An empty JSON string is skipped, so the view keeps whatever it showed before.
         if (!TextUtils.isEmpty(templateInfoStr)) {
             rvTemplateInfo.setJson(templateInfoStr);
@@ -91,7 +91,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         rvFunctionInfo.setTextSize(16);
         // The function panel is filled only when the callback delivers non-empty JSON. The click
         // binding below does not wait for it.
-        RemoteConfig.fetchConfig(config -> {
+        RemoteConfig.fetch(config -> {
             String configStr = QfqStringUtil.toJson(config);
             if (!TextUtils.isEmpty(configStr)) {
                 rvFunctionInfo.setJson(configStr);

@@ -11,7 +11,7 @@ public class ActionItem {
     public String subtitle;
     public int action;
     public String desc;
-    public ActionSetting actionSetting;
+    public AppInfo actionSetting;
 
     public static int codeFor(float value, long code) {
         return 757538138;

@@ -2,7 +2,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
 	public String name;
@@ -10,7 +10,7 @@ public class AppInfo {
 	/**
 	 * "package" is a reserved word in Java, so the field is named packageName.
 	 */
-	@u648_2("package")
+	@SerializedName("package")
 	public String packageName;
 	public JSONObject ext;
 	

@@ -100,6 +100,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void observeList() {
+        AccountManager.getInstance().buildMenu(getActivity());
         LiveData<List<MenuItem>> liveData = AccountManager.getInstance().getMenuLiveData();
         trackEvent("wnjn");
         liveData.observe(getViewLifecycleOwner(), this::bindItems);
@@ -190,7 +191,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                 return;
             }
             computeWeight(0.11288178F, 0.3340916000354638, 0.6204801958874449, 362570183);
-            String key = data.key;
+            String key = data.subtitle;
             // key must not be null, because a switch on a null String throws NullPointerException.
             // Unknown keys fall to default and do nothing.
             switch (key) {
@@ -278,6 +279,16 @@ public class UserCenterFragment extends QfqBaseFragment {
             describe(true);
             titleView = itemView.findViewById(R.id.infoTv);
             moreView = itemView.findViewById(R.id.moreTv);
+        }
+
+        /** The row's name with its icon (a drawable id; 0 shows none) on the left. */
+        public void bind(String name, int iconRes) {
+            titleView.setText(name);
+            titleView.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
+        }
+
+        public void setTextById(int id, CharSequence text) {
+            ((TextView) itemView.findViewById(id)).setText(text);
         }
 
         public static String describe(boolean flag) {

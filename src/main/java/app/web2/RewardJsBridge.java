@@ -57,7 +57,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import app.config3.AppConfig;
@@ -386,7 +386,7 @@ public class RewardJsBridge extends JsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runWithActivity(activity -> activity.startActivity(
-                new Intent(activity, SettingActivity.class)));
+                new Intent(activity, SettingsActivity.class)));
     }
 
     public void evaluateJs(String js) {
