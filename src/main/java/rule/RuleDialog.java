@@ -1,20 +1,18 @@
 package rule;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 
-import vch.qqf.common_library.reward.PlainDialog;
-
-/** The withdrawal rules. */
+/** The coin rules of the "My" page, in a plain dialog. */
 public class RuleDialog {
-    private final Activity activity;
+    private final AlertDialog dialog;
 
     public RuleDialog(Activity activity) {
-        this.activity = activity;
+        dialog = new AlertDialog.Builder(activity).setTitle("规则说明")
+                .setMessage("金币可在提现页兑换现金，以到账金额为准。").setPositiveButton("知道了", null).create();
     }
 
     public void show() {
-        PlainDialog dialog = new PlainDialog(activity, "提现规则",
-                "1. 金币可按档位提现，10000金币≈1元；\n2. 每个档位每日可提现一次；\n3. 提现前需绑定微信，部分档位需完成提现任务。");
-        dialog.button("知道了", dialog::dismiss).display();
+        dialog.show();
     }
 }

@@ -4,6 +4,7 @@ import org.json.JSONObject;
 
 import app.config3.AppConfig;
 import config.FunctionConfigManager;
+import ubaf.AppUtils;
 import ubaf.ServiceLocator;
 
 /** The app's JSON config from the server (Home/GetAppJsonConfig), as the reward screens read it. */
@@ -35,8 +36,9 @@ public class ConfigManager {
         return appConfig.isHideInteractionAfterSigning();
     }
 
+    /** The channel the app is published under (the ad layer's settings' channel). */
     public String getChannelId2() {
-        return config == null ? "" : config.optString("channelId2");
+        return AppUtils.getAppKey();
     }
 
     public boolean isSwitchTwoEnabled() {
