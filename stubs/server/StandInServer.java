@@ -3,7 +3,8 @@
  * A small working server on the JDK's com.sun.net.httpserver, started in-process by the tests and by StartApp
  * (StandInServer.start()). Its initial data is stubs/server/standin-data.json; from there it keeps real state in
  * memory: users bound by device and id, their coin ledger, check-in streaks, withdrawals, WeChat bindings, lucky-draw
- * chips, pending reward grants, device risk reports and the events the app reports. It checks each request's _sign
+ * chips, pending reward grants, device risk reports and the events the app reports. An Alipay binding (the user's alipayBound)
+ * comes from the Alipay service, which isn't here: tests set it. It checks each request's _sign
  * (md5 of the values sorted by key, then the app's secret key, as app.ads2.RequestSigner makes it) and decrypts bodies
  * made by app.ads2.AesCrypto.
  *
@@ -538,7 +539,7 @@ public final class StandInServer {
                     u.put("firstAwarded", true);
                     grant(u, data.getJSONObject("hongBaoAward").getInt("coin"), "红包奖励");
                 }
-                return ok(new JSONObject().put("hasFirstAward", first).put("hasSignAward", !today().equals(u.optString("lastCheckin")))
+                return ok(new JSONObject().put("hasFirstAward", first).put("hasSignAward", today().equals(u.optString("lastCheckin")))
                         .put("isSupportSign", data.getJSONObject("checkinSetting").getBoolean("checkinIsOpen"))
                         .put("firstAwardCount", data.getJSONObject("hongBaoAward").getInt("coin")), u);
             }
@@ -642,12 +643,12 @@ public final class StandInServer {
         for (int i = 0; i < items.length(); i++) {
             JSONObject item = items.getJSONObject(i);
             list.put(new JSONObject().put("coin", item.getInt("coin")).put("remain", withdrawnToday(u, item.getInt("coin")) ? 0 : 1)
-                    .put("additional", task(u, item)).put("drawtypesupport", new JSONObject().put("wechat", true).put("alipay", false)));
+                    .put("additional", task(u, item)).put("drawtypesupport", new JSONObject().put("weixin", true).put("zhifubao", false)));
         }
         int wechat = u.optInt("wechatBound");
         return new JSONObject().put("list", list).put("wechat", wechat)
-                .put("bind", new JSONObject().put("wechat", wechat).put("alipay", 0))
-                .put("additional", task(u, data.getJSONObject("aliPayEveryDayWithdraw").getJSONObject("additional")))
+                .put("bind", new JSONObject().put("wechat", wechat).put("alipay", u.optInt("alipayBound")))
+                .put("additional", task(u, data.getJSONObject("aliPayEveryDayWithdraw")))
                 .put("withdrawals", u.getJSONArray("withdrawals"));
     }
 
@@ -677,15 +678,17 @@ public final class StandInServer {
 
     private JSONObject withdraw(JSONObject u, int coin, int drawtype) throws JSONException {
         JSONObject item = null;
-        JSONArray items = data.getJSONArray("withdrawList");
+        // drawtype 2 is the daily Alipay withdrawal, of its one amount, to a bound Alipay account.
+        JSONArray items = drawtype == 2 ? new JSONArray().put(data.getJSONObject("aliPayEveryDayWithdraw"))
+                : data.getJSONArray("withdrawList");
         for (int i = 0; i < items.length(); i++) {
             item = items.getJSONObject(i).getInt("coin") == coin ? items.getJSONObject(i) : item;
         }
         if (item == null) {
             return fail(1, "提现金额无效", u);
         }
-        if (u.optInt("wechatBound") != 1) {
-            return fail(2, "请先绑定微信", u);
+        if (u.optInt(drawtype == 2 ? "alipayBound" : "wechatBound") != 1) {
+            return fail(2, drawtype == 2 ? "请先绑定支付宝" : "请先绑定微信", u);
         }
         if (withdrawnToday(u, coin)) {
             return fail(3, "今日已提现该档位", u);

@@ -29,6 +29,7 @@ import app.ads3.LayoutHeightAdjuster;
 import flags.BuildFlags;
 import app.health.HealthManager;
 import app.helpers.SdkInitHelper;
+import account.AccountManager;
 import app.reward.RewardManager;
 
 import ubaf.AppUtils;
@@ -134,6 +135,11 @@ public class MainActivity extends CommonBaseMainActivity {
         // is held or the device id is exactly "0".
         RewardManager.showWithdrawIfNeeded(this, BuildFlags.ENABLED_FLAG && (AppUtils.hasPermission()
                 || TextUtils.equals("0", AppUtils.getDeviceId())));
+
+        // The check-in settings load once: from them the newcomer reward or the day's check-in opens.
+        if (AccountManager.getInstance().getRecordLiveData().getValue() == null) {
+            AccountManager.getInstance().startAuth(this, 1);
+        }
 
         // 监听悬浮球的事件。
         registerFloatListener();
