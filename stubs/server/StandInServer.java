@@ -609,13 +609,15 @@ public final class StandInServer {
         JSONArray coins = setting.getJSONArray("checkinCoinList");
         boolean done = today().equals(u.optString("lastCheckin"));
         boolean going = done || LocalDate.now(ZoneId.of("GMT+8")).minusDays(1).toString().equals(u.optString("lastCheckin"));
-        int keep = going ? u.optInt("streak") : 0;
+        int streak = going ? u.optInt("streak") : 0;
+        // Today's day of the seven: the one checked in today, or the one to check in.
+        int today = (done ? streak - 1 : streak) % coins.length() + 1;
         JSONArray days = new JSONArray();
-        for (int day = 1; day <= (keep - 1) % coins.length() + 1 && keep > 0; day++) {
+        for (int day = 1; day < today || day == today && done; day++) {
             days.put(day);
         }
-        return setting.put("ischeckin", done).put("checkinKeepDays", keep)
-                .put("checkinRemain", coins.length() - (keep % coins.length())).put("checkinList", days)
+        return setting.put("ischeckin", done).put("checkinKeepDays", today)
+                .put("checkinRemain", done ? 0 : 1).put("checkinList", days)
                 .put("firstStatus", u.has("lastCheckin") ? 0 : setting.getInt("firstStatus"));
     }
 
