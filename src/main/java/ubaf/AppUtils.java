@@ -1,11 +1,9 @@
 package ubaf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
@@ -136,16 +134,8 @@ public class AppUtils {
         }
     }
 
-    /**
-     * Opens a web page of the app: type 0 on the plain page screen (BaseWebActivity), other types on the web
-     * module screen (WebViewActivity); pageConfig is the page's settings as JSON.
-     */
+    /** Opens url in the in-app browser (type 0 or 1, with the page config JSON); -1 opens nothing. */
     public static void showToast(int type, String url, String pageConfig, Activity activity) {
-        Intent intent = new Intent().setClassName(activity, type == 0 ? "app.ui.policy.BaseWebActivity"
-                : "sdk.ads.core.module.activity.WebViewActivity").putExtra("ext_webView_from_url", url);
-        if (!TextUtils.isEmpty(pageConfig)) {
-            intent.putExtra("ext_webView_pageconfig", pageConfig);
-        }
-        activity.startActivity(intent);
+        app.ads2.PageRouter.openWebViewByType(type, url, pageConfig, activity);
     }
 }
