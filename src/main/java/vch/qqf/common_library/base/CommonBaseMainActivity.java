@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,6 +17,9 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +29,8 @@ import app.ads3.ActivityUtils;
 import app.ads3.HelpPageNavigator;
 import app.ads3.StatusBarHelper;
 import app.chips.ChipsManager;
+import app.event.MessageEvent;
+import app.eventbus.EventBusManager;
 import app.fragment.BaseFragment;
 import app.model.TextPair;
 import app.privacy.SplashManager;
@@ -36,6 +42,7 @@ import listener.DataListenerHolder;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.view.DragView;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 
@@ -77,6 +84,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         tabPager = findViewById(R.id.tab_pager);
         initViews(savedInstanceState);
         registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"));
+        EventBusManager.getInstance().register(this);
         if (savedInstanceState == null && isTaskRoot()) {
             SplashManager.getInstance().addListener(this);
             SplashManager.startSplash(this);
@@ -100,6 +108,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     @Override
     public void onDestroy() {
         unregisterReceiver(exitReceiver);
+        EventBusManager.getInstance().unregister(this);
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
@@ -121,6 +130,17 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     /** A splash ad has shown. */
     @Override
     public void onDataChanged(String model, String key, String value) {
+    }
+
+    /** The Alipay entrance (event 9) shows while it is open and opens its page; without one it goes. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(MessageEvent event) {
+        if (event.code != 9 || alipayEntrance == null) {
+            return;
+        }
+        AlipayEntranceModel model = event.data instanceof AlipayEntranceModel ? (AlipayEntranceModel) event.data : null;
+        alipayEntrance.setVisibility(model != null && model.isOpen == 1 ? View.VISIBLE : View.GONE);
+        alipayEntrance.setOnClickListener(model == null ? null : v -> HelpPageNavigator.openWebPage(this, 0, model.url, null));
     }
 
     /** A tab's page is in place (also once after the tabs load). */
