@@ -636,7 +636,7 @@ public final class StandInServer {
         String key = next("ck");
         pending.put(key, new JSONObject().put("uid", u.getString("id")).put("coin", coin * (multiple - 1)).put("uses", 0).put("max", 1));
         return ok(new JSONObject().put("coin", coin).put("checkinKeepDays", streak)
-                .put("mutiple", new JSONObject().put("mutiple", multiple).put("key", key)), u);
+                .put("mutiple", new JSONObject().put("mutiple", multiple - 1).put("key", key)), u);
     }
 
     private JSONObject withdrawList(JSONObject u) throws JSONException {
