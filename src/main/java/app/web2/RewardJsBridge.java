@@ -37,7 +37,7 @@ import listener.DataListenerHolder;
 
 import ubaf.AppUtils;
 
-import app.remote.RemoteConfig;
+import remote.RemoteConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
