@@ -1,21 +1,30 @@
 package app.helpers;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 
 import app.core2.QfqSdkManager;
 import app.navigation.NavigationHolder;
 
-/** The SDK's start as the reward and main screens check it. */
+/** The SDK's start and the app's update check, as the main screen and the reward flows ask for them. */
 public class SdkInitHelper {
+    private static boolean updateChecked;
 
-    /** True while the SDK hasn't started: the caller stops then. */
+    /** Starts the SDK unless it has started; true when it had not, so the caller stops for now. */
     public static boolean initSdk(Context context) {
-        return !QfqSdkManager.getInstance().isInitSuccess();
+        if (QfqSdkManager.getInstance().isInitSuccess()) {
+            return false;
+        }
+        QfqSdkManager.getInstance().initSdk((Application) context.getApplicationContext());
+        return true;
     }
 
-    /** The version check, quiet when up to date: a newer version shows the update dialog. */
+    /** Checks once per run for a newer version; the update dialog shows when there is one. */
     public static void checkSdkUpdate(Activity activity) {
-        NavigationHolder.getHandler().openLoginPage(activity, false);
+        if (!updateChecked) {
+            updateChecked = true;
+            NavigationHolder.getHandler().openLoginPage(activity, false);
+        }
     }
 }
