@@ -280,6 +280,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
             public static void stubStep() {}
         });
+        // 加载提现列表，挂件等它出现。
+        RewardManager.reset();
         stubTag(-1280925214, -2083899878, 7118013223384102599L, "elvvfgvwh");
     }
 

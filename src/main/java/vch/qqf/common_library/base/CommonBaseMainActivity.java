@@ -87,7 +87,8 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         EventBusManager.getInstance().register(this);
         if (savedInstanceState == null && isTaskRoot()) {
             SplashManager.getInstance().addListener(this);
-            SplashManager.startSplash(this);
+            startActivity(new Intent(this, SplashManager.getInstance().getConfig().getSplashActivity())
+                    .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
         } else {
             onIndexChanged(0);
         }
