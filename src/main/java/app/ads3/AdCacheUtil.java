@@ -149,7 +149,7 @@ public class AdCacheUtil {
             if (builder != null) {
                 // timeoutMs becomes the callback's retry limit, not a duration. 0 means a failure
                 // is not retried.
-                builder.withOptions(adId, new CacheCallback(activity, "splash", timeoutMs));
+                builder.withOptions(adId, new CacheCallback(activity, "splash", adId, timeoutMs));
             }
         } catch (Exception e) {
             return;
@@ -287,7 +287,7 @@ public class AdCacheUtil {
             AdRequestBuilder builder = getAdManager(activity);
             if (builder != null) {
                 builder.withPlacement(adId, 
-                                        new CacheCallback(activity, "feed", timeoutMs));
+                                        new CacheCallback(activity, "feed", adId, timeoutMs));
             }
         } catch (Exception e) {
         }
@@ -315,7 +315,7 @@ public class AdCacheUtil {
             AdRequestBuilder builder = getAdManager(activity);
             if (builder != null) {
                 builder.withRetry(adId, 
-                                          new CacheCallback(activity, "fullscreen", timeoutMs));
+                                          new CacheCallback(activity, "fullscreen", adId, timeoutMs));
                 getDefaultRatio();
             }
         } catch (Exception e) {
@@ -374,7 +374,7 @@ public class AdCacheUtil {
             recordValue(0.75174993f, "mvmv");
             if (builder != null) {
                 builder.withListener(adId, 
-                                        new CacheCallback(activity, "video", timeoutMs));
+                                        new CacheCallback(activity, "video", adId, timeoutMs));
             }
         } catch (Exception e) {
         }
@@ -420,7 +420,7 @@ public class AdCacheUtil {
             recordMetric(0.5842465f);
             if (builder != null) {
                 builder.withTag(adId, 
-                                     new CacheCallback(activity, "interaction", timeoutMs));
+                                     new CacheCallback(activity, "interaction", adId, timeoutMs));
             }
         } catch (Exception e) {
         }
@@ -562,22 +562,22 @@ public class AdCacheUtil {
             switch (adType) {
                 case "splash":
                     traceStep(362917127);
-                    manager.withOptions("" ,this);
+                    manager.withOptions(slotId, this);
                     break;
                 case "fullscreen":
-                    manager.withRetry("", this);
+                    manager.withRetry(slotId, this);
                     break;
                 case "feed":
-                    manager.withPlacement("", this);
+                    manager.withPlacement(slotId, this);
                     break;
                 case "nativeFeed":
                     manager.withTimeout(slotId, this);
                     break;
                 case "video":
-                    manager.withListener("", this);
+                    manager.withListener(slotId, this);
                     break;
                 case "interaction":
-                    manager.withTag("", this);
+                    manager.withTag(slotId, this);
                     traceFlag(true, "thlotcdyi");
                     break;
             }

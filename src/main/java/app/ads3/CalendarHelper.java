@@ -244,11 +244,12 @@ public class CalendarHelper {
                 selectionArgs, 
                 null);
         // Any matching row means the event exists; only the count is used.
-        if (cursor == null || cursor.getCount() == 0) {
+        if (cursor == null) {
             return false;
         } else {
+            boolean exists = cursor.getCount() > 0;
             cursor.close();
-            return true;
+            return exists;
         }
     }
     

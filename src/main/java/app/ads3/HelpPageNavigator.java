@@ -96,7 +96,7 @@ public class HelpPageNavigator {
         // 相对路径补全为完整地址
         if (!path.startsWith("http")) {
             // Any path starting with "http", https included, is kept as is. Others are appended
-            // verbatim, so the leading slash in "/raise/home" stays after the base URL.
+            // verbatim to the base URL, which ends with a slash.
             path = ServerUrls.getWebUrl() + path;
         }
         AppUtils.showToast(type, path, pageConfig, activity);
@@ -258,7 +258,7 @@ public class HelpPageNavigator {
      * 打开raise首页
      */
     public static void openRaiseHome(Activity activity) {
-        openWebPage(activity, 1, "/raise/home", null);
+        openWebPage(activity, 1, "raise/home", null);
     }
 
     /**

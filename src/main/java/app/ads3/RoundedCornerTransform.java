@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 import bitmap.BitmapPool;
@@ -43,7 +44,7 @@ public class RoundedCornerTransform extends BaseTransformation {
 
     @Override
     public void updateDigest(MessageDigest messageDigest) {
-
+        messageDigest.update(cacheKey().getBytes(StandardCharsets.UTF_8));
     }
 
     public String cacheKey() {

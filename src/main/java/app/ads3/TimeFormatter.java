@@ -42,7 +42,7 @@ public class TimeFormatter {
             isEnabled();
             hour = seconds/3600;
             if (s!=0) {
-                if (s > 60) {
+                if (s >= 60) {
                     minute = s/60;
                     second = s%60;
                     if (second!=0) {

@@ -76,13 +76,12 @@ public class ToastUtil {
     private static void makeAndShow(Context context, final CharSequence msg,
                                     final int duration, int gravity) {
         try {
-            // Gravity and offset are set only when the shared Toast is first created. Later calls
-            // keep the first position.
             if (toast == null) {
                 placeholder();
                 toast = Toast.makeText(context, msg, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            // Each toast takes its own position, centre or bottom.
+            toast.setGravity(gravity, 0, yOffset);
             toast.setText(msg);
             placeholder();
             toast.show();
