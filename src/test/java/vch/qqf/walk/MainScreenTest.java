@@ -48,6 +48,7 @@ import floatwindow.FloatWindowManager;
 import server.StandInServer;
 import ui.tips.UpdateDialog;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.reward.PlainDialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
@@ -162,15 +163,18 @@ public class MainScreenTest {
         assertEquals("挂件", wallet.getStringExtra("STATISTICS"));
 
         MainActivity.triggerDebrisPendant(main);
-        ShadowDialog.reset();
         pendant.performClick();
-        settle(() -> ShadowDialog.getLatestDialog() != null);
+        settle(() -> ShadowDialog.getLatestDialog() instanceof PlainDialog);
 
         AdSdkManager.getInstance().getAdConfigModel().setTurn(0);
-        MainActivity review = again();
-        assertEquals("native_health_summary", review.tabPager.getModule(0).getConfig().getName());
-        Intent bodyInfo = shadowOf(review).getNextStartedActivity();
-        assertEquals(BodyInfoActivity.class.getName(), bodyInfo.getComponent().getClassName());
+        try {
+            MainActivity review = again();
+            assertEquals("native_health_summary", review.tabPager.getModule(0).getConfig().getName());
+            Intent bodyInfo = shadowOf(review).getNextStartedActivity();
+            assertEquals(BodyInfoActivity.class.getName(), bodyInfo.getComponent().getClassName());
+        } finally {
+            AdSdkManager.getInstance().getAdConfigModel().setTurn(1);
+        }
     }
 
     @Test
