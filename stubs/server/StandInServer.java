@@ -616,7 +616,7 @@ public final class StandInServer {
         for (int day = 1; day < today || day == today && done; day++) {
             days.put(day);
         }
-        return setting.put("ischeckin", done).put("checkinKeepDays", today)
+        return setting.put("checkinKeepDays", today)
                 .put("checkinRemain", done ? 0 : 1).put("checkinList", days)
                 .put("firstStatus", u.has("lastCheckin") ? 0 : setting.getInt("firstStatus"));
     }

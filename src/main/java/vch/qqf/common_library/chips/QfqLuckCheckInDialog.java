@@ -19,7 +19,7 @@ public class QfqLuckCheckInDialog {
 
     public static void show(Activity activity) {
         SignInConfig setting = AccountManager.getInstance().getRecordLiveData().getValue();
-        int today = setting == null ? 0 : (setting.getCheckinKeepDays() - (setting.isIscheckin() ? 1 : 0)) % 7;
+        int today = setting == null ? 0 : (setting.getCheckinKeepDays() - 1) % 7;
         List<CheckInInfo> days = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
             CheckInInfo day = new CheckInInfo();
