@@ -1,6 +1,9 @@
 package ubaf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
@@ -11,9 +14,17 @@ import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
+import ad.sdk.AdSdk;
 import ad.sdk.AdSdkHolder;
 import ad.sdk.AdSdkHolder.AdSdkManager;
+import ad.sdk.DialogAd;
+import ad.sdk.VideoAd;
+import app.ads.DialogAdapter;
 import app.server.ServerApi;
+import sdk.ad.core.net.api.report.AdTextConfig;
+import sdk.ad.core.net.api.report.PromoConfig;
+import sdk.ads.core.module.activity.ad.VideoDialog2Activity;
+import sdk.ads.core.module.activity.ad.VideoDialogActivity;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig;
 
 /**
@@ -137,5 +148,77 @@ public class AppUtils {
     /** Opens url in the in-app browser (type 0 or 1, with the page config JSON); -1 opens nothing. */
     public static void showToast(int type, String url, String pageConfig, Activity activity) {
         app.ads2.PageRouter.openWebViewByType(type, url, pageConfig, activity);
+    }
+
+    /** A host for the app's popup dialogs. */
+    public static DialogAd createTracker() {
+        return new DialogAdapter();
+    }
+
+    /**
+     * A host for the pre-video dialog: style 1 opens VideoDialogActivity, style 2 VideoDialog2Activity,
+     * with the dialog JSON; its listener hears onDialogClose once that dialog is gone.
+     */
+    public static VideoAd createReporter() {
+        return new VideoAd() {
+            private Application.ActivityLifecycleCallbacks watcher;
+            private Application application;
+
+            @Override
+            public void showVideo(Activity activity, int videoSeq, String playUrl, VideoAdListener listener) {
+                Intent intent = new Intent();
+                if (videoSeq == 2) {
+                    intent.setClass(activity, VideoDialog2Activity.class);
+                    intent.putExtra("ext_pull_video_dialog_2_model", new Gson().fromJson(playUrl, AdTextConfig.class));
+                } else {
+                    intent.setClass(activity, VideoDialogActivity.class);
+                    intent.putExtra("ext_pull_video_dialog_model", new Gson().fromJson(playUrl, PromoConfig.class));
+                }
+                application = activity.getApplication();
+                watcher = new Application.ActivityLifecycleCallbacks() {
+                    @Override public void onActivityCreated(Activity a, Bundle b) { }
+                    @Override public void onActivityStarted(Activity a) { }
+                    @Override public void onActivityResumed(Activity a) { }
+                    @Override public void onActivityPaused(Activity a) { }
+                    @Override public void onActivityStopped(Activity a) { }
+                    @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+
+                    @Override
+                    public void onActivityDestroyed(Activity a) {
+                        if (a instanceof VideoDialogActivity || a instanceof VideoDialog2Activity) {
+                            release();
+                            listener.onDialogClose();
+                        }
+                    }
+                };
+                application.registerActivityLifecycleCallbacks(watcher);
+                activity.startActivity(intent);
+            }
+
+            @Override
+            public void release() {
+                if (application != null && watcher != null) {
+                    application.unregisterActivityLifecycleCallbacks(watcher);
+                }
+                watcher = null;
+            }
+        };
+    }
+
+    /** Opens the ad page of a code: style 1 over the current screen, any other as a page of its own. */
+    public static void openCodePage(Activity activity, int style, String code) {
+        if (style == 1) {
+            AdSdk.getInterstitialAd().showInterstitial(activity, code, true);
+        } else {
+            AdSdk.getInterstitialAd().loadInterstitialAd(activity, code);
+        }
+    }
+
+    /** Records a popup action. */
+    public static void logEvent(String action) {
+        try {
+            SensorsTracker.trackEvent2("popup_action", new JSONObject().put("action", action));
+        } catch (Exception ignored) {
+        }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import sdk.ads.core.module.activity.RewardVideoActivity;
+import sdk.ads.core.module.activity.ad.AdLauncherActivity;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
 
 /**
@@ -26,7 +26,7 @@ public class AdDetailLauncher implements AdProvider {
 		bundle.putSerializable("adInfo", adInfo);
 		bundle.putString("code", code);
 		intent.putExtras(bundle);
-		intent.setClass(act, RewardVideoActivity.class);
+		intent.setClass(act, AdLauncherActivity.class);
 		act.startActivity(intent);
 	}
 

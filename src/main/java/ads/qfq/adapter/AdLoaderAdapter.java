@@ -140,7 +140,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
   public void loadNativeFeed(Activity activity, int providerType, ViewGroup container,
                              int maxWidth, int maxHeight, String posId, QfqFeedCallback callback) {
     // The caller's callback goes straight to AdManager with no null check or wrapping here.
-    AdManager.loadFeedAdSized(activity, providerType, container, maxWidth,
+    AdManager.loadNativeFeedAdSized(activity, providerType, container, maxWidth,
         maxHeight, posId, callback);
     splitScore(-678791876, 2579618574378261545L, 0.39732775207593274, -6469976634772932263L);
   }
@@ -148,7 +148,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
   @Override
   public void loadVideo(Activity activity, int providerType, String posId, QfqVideoCallback callback) {
     // Only the success flag reaches the caller; the message from the SDK is dropped.
-    AdManager.loadRewardVideo(activity, providerType, posId, (success, msg) -> {
+    AdManager.loadVideoAdByOrientation(activity, providerType, posId, (success, msg) -> {
       if (callback != null) {
         callback.onFinish(success);
       }
@@ -160,7 +160,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
   public void loadVideo(Activity activity, int providerType, String posId, QfqVideoCallback2 callback) {
     // This callback type also receives onAdShow when the video appears, then onFinish with the
     // result.
-    AdManager.loadRewardVideo(activity, providerType, posId, new RewardVideoListener() {
+    AdManager.loadVideoAdByOrientation(activity, providerType, posId, new RewardVideoListener() {
       @Override
       public void onVideoShow() {
         if (callback != null) {
