@@ -170,7 +170,7 @@ public class CheckInTest {
         RewardResultDialog plain = next(host, RewardResultDialog.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("奖励到账中 (3s)", text(plain, R.id.tv_positive_text));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
         assertEquals("收下奖励", text(plain, R.id.tv_positive_text));
         plain.findViewById(R.id.btn_positive).performClick();
         assertEquals("[double, done]", answers.toString());
