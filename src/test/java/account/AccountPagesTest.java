@@ -20,6 +20,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,8 +72,12 @@ public class AccountPagesTest {
     }
 
     @After
-    public void close() {
+    public void close() throws ReflectiveOperationException {
         Hosts.closeAll();
+        // The next test starts the app as a new process: Glide's once-per-process image tag flag goes back.
+        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        tagUsed.setAccessible(true);
+        tagUsed.set(null, false);
     }
 
     private static void settle(BooleanSupplier condition) {
@@ -196,14 +203,14 @@ public class AccountPagesTest {
     }
 
     @Test
-    public void hiddenTapsOpenDebugInfoWhichCopiesValuesAndClearsTheLogin() {
+    public void hiddenTapsOpenDebugInfoWhichCopiesValuesAndClearsTheLogin() throws InterruptedException {
         app.reward.UserCenterFragment page = Hosts.show(new app.reward.UserCenterFragment());
         View coin = page.requireView().findViewById(R.id.iv_coin);
         for (int i = 0; i < 14; i++) {
             coin.performClick();
         }
-        // A pause over 800 ms starts the count again.
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // A pause over 800 ms starts the count again (the taps read the wall clock).
+        Thread.sleep(900);
         coin.performClick();
         assertNull(shadowOf(page.requireActivity()).getNextStartedActivity());
         for (int i = 0; i < 14; i++) {
