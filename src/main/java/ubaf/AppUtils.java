@@ -16,8 +16,6 @@ import org.json.JSONObject;
 
 import ad.sdk.AdSdk;
 import ad.sdk.AdSdkHolder;
-import ad.sdk.DialogAd;
-import app.ads.DialogAdapter;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import ad.sdk.DialogAd;
 import ad.sdk.VideoAd;
@@ -155,11 +153,6 @@ public class AppUtils {
     /** Opens url in the in-app browser (type 0 or 1, with the page config JSON); -1 opens nothing. */
     public static void showToast(int type, String url, String pageConfig, Activity activity) {
         app.ads2.PageRouter.openWebViewByType(type, url, pageConfig, activity);
-    }
-
-    /** A host for the app's popup dialogs. */
-    public static DialogAd createTracker() {
-        return new DialogAdapter();
     }
 
     /**
