@@ -10,7 +10,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.json.JSONObject;
 
@@ -20,6 +23,7 @@ import ad.sdk.AdSdkHolder.AdSdkManager;
 import ad.sdk.DialogAd;
 import ad.sdk.VideoAd;
 import app.ads.DialogAdapter;
+import app.core2.QfqSdkManager;
 import app.server.ServerApi;
 import sdk.ad.core.net.api.report.AdTextConfig;
 import sdk.ad.core.net.api.report.PromoConfig;
@@ -55,6 +59,15 @@ public class AppUtils {
     /** A popup of the given type (PageRouter.openPageByType) whose buttons report back to its listener. */
     public static DialogAd createTracker() {
         return new DialogAdapter();
+    }
+
+    /** Opens the WeChat mini program userName at path, through the app's WeChat app id. */
+    public static void openWechatMiniApp(String userName, String path) {
+        String appId = QfqSdkManager.getInstance().getWeChatAppId(Utils.getApp());
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = userName;
+        req.path = path;
+        WXAPIFactory.createWXAPI(Utils.getApp(), appId).sendReq(req);
     }
 
     /** The app's channel (what the ad layer's settings hold under channel). */

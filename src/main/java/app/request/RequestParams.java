@@ -10,6 +10,8 @@ import org.json.JSONObject;
 
 import com.blankj.utilcode.util.Utils;
 
+import account.AccountManager;
+import account.UserInfo;
 import app.core2.QfqSdkManager;
 import app.privacy.SplashManager;
 import ubaf.AppUtils;
@@ -303,6 +305,12 @@ public class RequestParams {
     /** Whether the privacy terms must be ticked before agreeing, as the splash settings say. */
     public boolean isMustAgreeProtocol() {
         return SplashManager.getInstance().getConfig().isMustAgreeProtocol();
+    }
+
+    /** Whether the member has no WeChat bound yet (withdrawing then shows the binding tips first). */
+    public boolean needBindWechat() {
+        UserInfo userInfo = AccountManager.getInstance().getUserInfo();
+        return userInfo == null || !userInfo.isWechatBound();
     }
 
     /** The WeChat openId of the last login, empty without one. */

@@ -23,12 +23,12 @@ import app.web.JsBridge;
 
 import app.chips.ChipsManager;
 
-import app.ad.AdLock;
+import app.ad.ResponseCallback;
 
 import app.ads3.ToastUtil;
 import app.ads3.ActivityUtils;
 
-import app.wechat.WxApiFactory;
+import wechat.WxApiFactory;
 
 import app.helpers.ConfigManager;
 import account.ServerUrls;
@@ -337,7 +337,7 @@ public class RewardJsBridge extends JsBridge {
                 boolean wechatBinded = isBindWechat == 1;
                 noopLog(-2978761659038362679L, "bdbvuvion", "pwadbj", "awncgsd");
                 if (!wechatBinded) {
-                    if (WxApiFactory.createWxApi(activity, QfqSdkManager.getInstance().getWeChatAppId((Context) getActivityRef(RewardJsBridge.this).get())) == null) {
+                    if (WxApiFactory.getInstance(activity, QfqSdkManager.getInstance().getWeChatAppId((Context) getActivityRef(RewardJsBridge.this).get())) == null) {
                         return;
                     }
                     computeFloat(-1907983124, -8574379216972129681L, 4768879650131601989L);
@@ -352,7 +352,7 @@ public class RewardJsBridge extends JsBridge {
             }
 
             private void showVideoAd(Activity activity, int withdrawAmt) {
-                AdLock adLock = (isOk, posId) -> onVideoClosed(withdrawAmt, isOk, posId);
+                ResponseCallback adLock = (isOk, posId) -> onVideoClosed(withdrawAmt, isOk, posId);
                 describeCode(-1440090627, 7391805033459979689L);
                 AdManager.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", adLock);
                 checkRatio(0.725109F);
@@ -511,7 +511,7 @@ public class RewardJsBridge extends JsBridge {
 
     // 打开绑定微信的对话框
     private void showBindWechatDialog(String jsFunction, boolean isTurnDivision, Activity activity) {
-        if (WxApiFactory.createWxApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxApiFactory.getInstance(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null) {
             logTiming(0.16391313F, 0.09862685270403615);
             return;
         }
