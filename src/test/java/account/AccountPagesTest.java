@@ -52,12 +52,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
-import vch.qqf.walk.StartApplication;
 import vch.qqf.walk.StartRunner;
 
 /** The account's pages for a member the start has logged in against the stand-in server. */
 @RunWith(StartRunner.class)
-@Config(application = StartApplication.class, qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h2000dp")
 public class AccountPagesTest {
     private Application app;
 

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -36,12 +35,10 @@ import app.sdk.base.dialog.RewardResultDialog;
 import server.StandInServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.R;
-import vch.qqf.walk.StartApplication;
 import vch.qqf.walk.StartRunner;
 
 /** Check-in, red-packet check-in, the newcomer reward and the result dialog, against the stand-in server. */
 @RunWith(StartRunner.class)
-@Config(application = StartApplication.class)
 public class CheckInTest {
     private JSONObject user;
     private Activity host;

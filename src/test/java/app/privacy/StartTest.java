@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,12 +33,10 @@ import login.wechat.entry.WXEntryActivity;
 import server.StandInServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.R;
-import vch.qqf.walk.StartApplication;
 import vch.qqf.walk.StartRunner;
 
 /** The start: privacy consent, the splash and the login against the stand-in server. */
 @RunWith(StartRunner.class)
-@Config(application = StartApplication.class)
 public class StartTest {
     private Application app;
     private StandInServer server;

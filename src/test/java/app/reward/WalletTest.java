@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,12 +38,10 @@ import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.R;
-import vch.qqf.walk.StartApplication;
 import vch.qqf.walk.StartRunner;
 
 /** Withdrawals, chips, the version check and the Alipay withdrawal, against the stand-in server. */
 @RunWith(StartRunner.class)
-@Config(application = StartApplication.class)
 public class WalletTest {
     private JSONObject user;
     private Activity host;
