@@ -27,7 +27,7 @@ import com.sdk.core.ui.widget.progress.StatusProgressBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 
 import java.time.Duration;
 
@@ -44,7 +44,7 @@ import ui.tips.TipPopup;
 import vch.qqf.walk.R;
 
 /** The shared UI helpers, each family as a screen calls it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class UiHelpersTest {
 
     private static FragmentActivity screen() {

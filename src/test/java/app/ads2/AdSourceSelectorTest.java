@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.sdk.AdSdkHolder.AdSdkManager;
@@ -17,7 +17,7 @@ import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdInfo;
 
 /** Job 7: the ad source follows the server's config. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class AdSourceSelectorTest {
 
     @Before

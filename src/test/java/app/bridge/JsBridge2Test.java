@@ -12,7 +12,7 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,7 +24,7 @@ import sdk.ads.core.module.activity.WebViewActivity;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.UserInfo;
 
 /** Job 3: the QFQ2019 bridge answers each call as the page makes it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class JsBridge2Test {
 
     @Test

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 
 import ads.view.AdBanner;
 import app.ads.sdk.core.web.WebAdView;
@@ -33,7 +33,7 @@ import sdk.ads.core.module.activity.WebViewActivity;
 import sdk.ads.core.module.activity.ad.VideoDialogActivity;
 
 /** Job 5: the QFQ bridge's calls reach the page's screen, the QFQAd bridge's reach the ad listener; the banner popup. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class JsBridgeTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -25,7 +25,7 @@ import app.webview.WebHost;
 import sdk.ads.core.module.activity.WebViewActivity;
 
 /** Job 6: the page asks whether an app ran; without usage access the user is sent to the settings first. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class UsageAccessTest {
 
     private static String lastScript(WebViewActivity activity) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -27,7 +27,7 @@ import app.Hosts;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class CheckeredFragmentTest {
 

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -86,6 +87,8 @@ public class CheckInTest {
 
     @Before
     public void setUp() throws Exception {
+        // The check-in button pulses forever: frames come only as the test moves the clock.
+        ShadowChoreographer.setPaused(true);
         user = signIn();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }

@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -40,7 +40,7 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.review.exercise.ExerciseRecord;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class ExerciseFragmentTest {
     private ExerciseFragment page;

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ import vch.qqf.walk.model.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.walk.model.AAChartCoreLib.AAChartCreator.AASeriesElement;
 import vch.qqf.walk.model.SportModel;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class SportTrendFragmentTest {
 
     private static String daysAgo(int days, String pattern) {

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -32,7 +32,7 @@ import server.StandInServer;
 import ubaf.ServiceLocator;
 
 /** ServerApi's calls and the update check, against the stand-in server. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class ServerCallsTest {
     private StandInServer server;
 

@@ -13,7 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.helpers.DateUtil;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class StepCounterTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final String today = DateUtil.getCurrentTimeString("yyyy-MM-dd");

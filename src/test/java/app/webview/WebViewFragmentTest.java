@@ -11,12 +11,12 @@ import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 
 import app.Hosts;
 
 /** Job 2: a web tab page loads its module's URL with its page config once signed in; pull-to-refresh reloads. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class WebViewFragmentTest {
 
     @After

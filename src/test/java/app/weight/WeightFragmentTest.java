@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.Hosts;
@@ -21,7 +21,7 @@ import app.statistics.StatisticsAdapter;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class WeightFragmentTest {
 
     /** Taps the edit view, types the number into the entry screen it opens and hands the result back. */

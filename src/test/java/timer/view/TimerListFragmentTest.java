@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -23,7 +23,7 @@ import app.Hosts;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.timer.TimingActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class TimerListFragmentTest {
 
     private static String text(View row, int id) {

@@ -21,7 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -34,7 +34,7 @@ import app.helpers.DateUtil;
 import app.step.StepCounter;
 import vch.qqf.walk.R;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class StepPagesTest {
     private final Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);

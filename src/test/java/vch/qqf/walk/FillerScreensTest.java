@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -24,7 +23,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class FillerScreensTest {
 
     private static final Pattern LAYOUT = Pattern.compile("R\\.layout\\.(\\w+)");

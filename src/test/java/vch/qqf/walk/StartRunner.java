@@ -6,6 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /** The host as Android starts an app: the manifest's content providers are created before the Application's onCreate. */
@@ -19,6 +20,11 @@ public class StartRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        // Each test starts the app as a new process: Glide's once-per-process view-tag flag goes back.
+        Field tagUsed = sandbox.bootstrappedClass(com.bumptech.glide.request.target.ViewTarget.class)
+                .getDeclaredField("isTagUsedAtLeastOnce");
+        tagUsed.setAccessible(true);
+        tagUsed.set(null, false);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -17,7 +17,7 @@ import app.model.SignInConfig;
 import app.server.ServerCallsTest;
 
 /** HttpRequest's GET and POST forms against the stand-in server, and its error hooks. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class HttpRequestTest {
     private static final String SERVICE = "http://service-staging.example/v2/";
 

@@ -24,7 +24,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -35,7 +35,7 @@ import app.step.StepCounter;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class WalkingServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -40,7 +40,7 @@ import app.sdk.ads.core.receiver.web.SysWebCallbackHolder;
 import server.StandInServer;
 
 /** Downloads and the live-state receiver; the receiver's clock is the test's (its package is instrumented). */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 @Config(instrumentedPackages = "app.sdk.ads.core.receiver")
 public class ReceiversTest {
 

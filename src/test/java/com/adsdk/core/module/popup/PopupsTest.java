@@ -19,7 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -50,7 +50,7 @@ import ubaf.WebBridge;
 import vch.qqf.walk.R;
 
 /** The popups and ad pages, with the ad config and the ads from the stand-ins. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class PopupsTest {
     private Activity page;
 

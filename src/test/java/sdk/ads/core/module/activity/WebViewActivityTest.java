@@ -14,7 +14,7 @@ import com.app.sdk.ad.widget.TbsWebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.sdk.core.AppResources;
@@ -22,7 +22,7 @@ import app.webview.WebHost;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.BrowserPageConfig;
 
 /** Job 1: the in-app browser. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class WebViewActivityTest {
     private static final String URL = "https://web3.example/task";
 

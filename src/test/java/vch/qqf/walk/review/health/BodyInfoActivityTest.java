@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.Hosts;
@@ -21,7 +21,7 @@ import app.helpers.DateUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class BodyInfoActivityTest {
 
     private static String done(BodyInfoActivity screen, String height, String weight) {

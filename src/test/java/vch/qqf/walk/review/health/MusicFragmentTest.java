@@ -14,7 +14,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.walk.StartRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -25,7 +25,7 @@ import app.Hosts;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.R;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 public class MusicFragmentTest {
     private static final String TRACK = "https://audio.example/question/";
     private final MediaPlayerUtil player = MediaPlayerUtil.getInstance();
