@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -161,13 +162,13 @@ public class AccountPagesTest {
 
     @Test
     public void permissionsListTheMainScreensItemsAndARowOpensTheAppSettings() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         PermissionActivity empty = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.layout_blank).getVisibility());
         assertEquals(View.GONE, empty.findViewById(R.id.rv_list).getVisibility());
 
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
         PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         RecyclerView list = page.findViewById(R.id.rv_list);
         assertEquals(View.GONE, page.findViewById(R.id.layout_blank).getVisibility());
@@ -178,6 +179,12 @@ public class AccountPagesTest {
         Intent settings = shadowOf(page).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:vch.qqf.walk", settings.getDataString());
+        // Each main screen waits for the splash it starts, which isn't run here (and the splash manager outlives a
+        // test): they close with the test, or the next test's splash wakes them to ask the first award for its member.
+        for (ActivityController<MainActivity> main : List.of(first, second)) {
+            main.get().finish();
+            main.pause().stop().destroy();
+        }
     }
 
     @Test

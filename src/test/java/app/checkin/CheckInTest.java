@@ -168,9 +168,13 @@ public class CheckInTest {
         RewardResultDialog.startWithFrom(host, new RewardDialogConfig().setRewardCountValue(50).setCloseData("done"),
                 "test", answers::add);
         RewardResultDialog plain = next(host, RewardResultDialog.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        // Frames are paused (setUp): the window attaches, and the countdown starts, at the next frame; each frame
+        // lets the ticks that wait behind it run, so the clock moves a frame at a time.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         assertEquals("奖励到账中 (3s)", text(plain, R.id.tv_positive_text));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        for (int i = 0; i < 175; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
         assertEquals("收下奖励", text(plain, R.id.tv_positive_text));
         plain.findViewById(R.id.btn_positive).performClick();
         assertEquals("[double, done]", answers.toString());

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,6 +52,14 @@ public class WalletTest {
     public void setUp() {
         user = CheckInTest.signIn();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    /** AppInfo keeps the app's version name for the process, and statics outlive a test here: the one the check gives goes. */
+    @After
+    public void forgetTheVersionName() throws Exception {
+        Field versionName = AppInfo.class.getDeclaredField("versionName");
+        versionName.setAccessible(true);
+        versionName.set(null, null);
     }
 
     private static String text(Dialog dialog, int id) {
@@ -87,10 +97,13 @@ public class WalletTest {
         user.put("wechatBound", 0);
         openWallet();
         ((LinearLayout) latest("提现").findViewById(R.id.ll_options)).getChildAt(1).performClick();
+        List<Intent> bindPages = new ArrayList<>();
         settle(() -> {
             Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return page != null && page.getExtras() != null && page.getExtras().keySet() != null
-                    && page.getExtras().toString().contains("page/member/bind");
+            if (page != null && String.valueOf(page.getStringExtra("ext_webView_from_url")).endsWith("page/member/bind")) {
+                bindPages.add(page);
+            }
+            return !bindPages.isEmpty();
         });
         assertEquals(2000, user.getInt("coin"));
     }
