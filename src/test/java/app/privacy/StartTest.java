@@ -103,7 +103,7 @@ public class StartTest {
         tap(splash, privacy, R.id.tv_positive);
         assertTrue(PrivacyActivity.isPrivacyShown(app));
 
-        settle(() -> text(splash, R.id.tv_status).startsWith("正在加载资源…"));
+        settle(() -> text(splash, R.id.tv_status).startsWith("正在计算步数…")); // the app's own splash tips
         settle(splash::isFinishing);
         // Bound as a new member: the server's new-member reward is the account's only coins.
         JSONObject user = server.userOfDevice(AdSdkManager.getConfig().getImei2());

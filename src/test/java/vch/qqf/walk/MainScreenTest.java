@@ -38,6 +38,7 @@ import java.util.function.BooleanSupplier;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import ad.view.TabBar;
 import ad.view.TabPager;
+import app.Hosts;
 import app.banner.floating.FloatingAdView;
 import app.download.apk.ApkDownloadService;
 import app.health.HealthSummaryFragment;
@@ -167,6 +168,7 @@ public class MainScreenTest {
         settle(() -> ShadowDialog.getLatestDialog() instanceof PlainDialog);
 
         AdSdkManager.getInstance().getAdConfigModel().setTurn(0);
+        Hosts.freshHealthManager(); // none cached from an earlier test: no health info saved
         try {
             MainActivity review = again();
             assertEquals("native_health_summary", review.tabPager.getModule(0).getConfig().getName());
@@ -194,7 +196,8 @@ public class MainScreenTest {
     @Test
     public void theFeedbackButtonShowsOnScreensAndOpensTheFeedbackPage() {
         FloatWindowManager.getInstance().registerLifecycle(app);
-        MainActivity main = coldStart().get();
+        // The button shows on the splash first; the main screen in front again takes it.
+        MainActivity main = coldStart().pause().resume().get();
         ViewGroup content = main.findViewById(android.R.id.content);
         FloatingAdView button = null;
         for (int i = 0; i < content.getChildCount(); i++) {
@@ -219,6 +222,7 @@ public class MainScreenTest {
         UpdateDialog optional = new UpdateDialog(main, new Gson().fromJson(
                 "{\"apk\":\"https://official.example/walk-2.0.0.apk\",\"content\":\"新版\",\"must\":0}", UpdateInfo.class));
         optional.show();
+        shadowOf(app).clearStartedServices(); // the app's start may have started its walking service
         optional.findViewById(R.id.positiveButton).performClick();
         Intent download = shadowOf(app).getNextStartedService();
         assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());

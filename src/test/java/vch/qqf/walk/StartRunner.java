@@ -26,5 +26,10 @@ public class StartRunner extends RobolectricTestRunner {
         tagUsed.setAccessible(true);
         tagUsed.set(null, false);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        // The step engine's listeners are per process too: pages that earlier tests left open stop hearing this one's steps.
+        Object registry = sandbox.bootstrappedClass(app.step.ServiceRegistry.class).getMethod("getInstance").invoke(null);
+        Field listeners = registry.getClass().getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        ((java.util.List<?>) listeners.get(registry)).clear();
     }
 }

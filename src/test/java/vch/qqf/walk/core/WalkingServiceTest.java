@@ -73,6 +73,7 @@ public class WalkingServiceTest {
         assertTrue(open.getBooleanExtra("LAUNCH_APP", false));
         assertEquals(Intent.ACTION_MAIN, open.getAction());
 
+        shadowOf(app).clearStartedServices(); // the app's own start may have started the service already
         shown().findViewById(R.id.iv_close).performClick();
         Intent close = shadowOf(app).getNextStartedService();
         assertEquals(WalkingService.ACTION_STOP_FOREGROUND, close.getAction());
