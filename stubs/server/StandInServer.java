@@ -589,15 +589,17 @@ public final class StandInServer {
             case "defencebrushconfig": {
                 u.put("deviceRiskInfo", p.optString("ext"));
                 JSONObject risk = data.getJSONObject("risk");
-                return ok(new JSONObject().put("isImplement", risk.getInt("defenceImplement"))
+                return ok(new JSONObject().put("isImplement", risk.getInt("defenceImplement") == 1)
                         .put("checkTime", risk.getInt("defenceCheckMinutes")), u);
             }
             case "defencebrushisrisk": {
+                // Risky: a blocked or missing token, or a device whose last DefenceBrushConfig said rooted, emulated or hooked.
                 JSONObject risk = data.getJSONObject("risk");
+                JSONObject info = u.optString("deviceRiskInfo").startsWith("{") ? new JSONObject(u.getString("deviceRiskInfo")) : new JSONObject();
                 boolean risky = risk.getJSONArray("blockedDeviceTokens").toString().contains("\"" + p.optString("deviceToken") + "\"")
-                        || p.optString("deviceToken").isEmpty();
-                return risky ? fail(1, "设备存在风险", u).put("model", new JSONObject().put("isImplement", 1))
-                        : ok(new JSONObject().put("isImplement", 0), u);
+                        || p.optString("deviceToken").isEmpty() || info.optBoolean("isRoot") || info.optBoolean("isSimulator")
+                        || info.optBoolean("isHook") || info.optBoolean("runInXposed");
+                return ok(new JSONObject().put("isImplement", risky), u);
             }
             default:
                 return event(route, p, u);
@@ -739,7 +741,7 @@ public final class StandInServer {
                         risky |= report.optString("fingerprint").contains(rules.getJSONArray("riskyFingerprints").getString(j));
                     }
                 }
-                return ok(new JSONObject().put("hasRisk", risky ? 1 : 0), u);
+                return ok(new JSONObject().put("hasRisk", risky), u);
             }
         }
     }

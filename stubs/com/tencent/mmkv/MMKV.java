@@ -65,7 +65,9 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return store.getInt(key, defaultValue);
+        // MMKV keeps no types: a value written as a bool reads back as 1 or 0.
+        Object value = store.getAll().get(key);
+        return value instanceof Boolean ? ((Boolean) value ? 1 : 0) : store.getInt(key, defaultValue);
     }
 
     public long decodeLong(String key) {
