@@ -3,6 +3,7 @@ package app.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -110,13 +111,13 @@ public class ServerCallsTest {
 
         answer.set(null);
         ServerApi.getInstance().reportDefenceToken(new SecurityToken("token-1"), answer::set, null);
-        assertEquals(0, await(answer).getJSONObject("model").getInt("isImplement"));
+        assertFalse(await(answer).getJSONObject("model").getBoolean("isImplement"));
 
         call("POST", "RiskDeviceCollect", new JSONObject().put("device_key", "dk-1").put("tag", "root"));
-        assertEquals(1, call("GET", "RiskDeviceCheck", new JSONObject().put("device_key", "dk-1"))
-                .getJSONObject("model").getInt("hasRisk"));
-        assertEquals(0, call("GET", "RiskDeviceCheck", new JSONObject().put("device_key", "dk-2"))
-                .getJSONObject("model").getInt("hasRisk"));
+        assertTrue(call("GET", "RiskDeviceCheck", new JSONObject().put("device_key", "dk-1"))
+                .getJSONObject("model").getBoolean("hasRisk"));
+        assertFalse(call("GET", "RiskDeviceCheck", new JSONObject().put("device_key", "dk-2"))
+                .getJSONObject("model").getBoolean("hasRisk"));
         assertEquals(1, call("POST", "RiskDeviceDaysAdd", new JSONObject().put("device_key", "dk-1"))
                 .getJSONObject("model").getInt("days"));
     }
