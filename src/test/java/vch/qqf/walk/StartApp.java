@@ -34,6 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
@@ -41,8 +42,9 @@ import java.util.List;
  * The start, not a test: Robolectric is this app's host. It starts the stand-in server (stubs/server), boots
  * the manifest's content providers and Application, launches the
  * MAIN/LAUNCHER activity (or the one -Dscreen names), starts the activities the app asks for, runs the main
- * looper for -Dseconds (5), delivers each finished activity's result to the one that started it for a result,
- * and writes what the top screen shows to target/screen.txt and target/screen.png.
+ * looper for -Dseconds (5) of real time (the server answers in real time), taps the views -Dtap names as the
+ * user would, delivers each finished activity's result to the one that started it for a result, and writes what
+ * the top screen shows to target/screen.txt and target/screen.png.
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +53,8 @@ public class StartApp {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final List<Intent> forResult = new ArrayList<>();
+    /** The user's taps, in order: each view id name (-Dtap=a,b) is tapped once it shows on the top screen. */
+    private final Deque<String> taps = new ArrayDeque<>(Arrays.asList(System.getProperty("tap", "").split(",")));
 
     @Test
     public void start() throws Exception {
@@ -69,6 +73,7 @@ public class StartApp {
         long seconds = Long.getLong("seconds", 5);
         for (long step = 0; step < seconds * 10; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
             if (step % 10 == 0) {
                 shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, new float[]{1000 + step}).build());
             }
@@ -90,6 +95,7 @@ public class StartApp {
                 stack.peek().restart().resume();
             }
             if (stack.isEmpty()) break;
+            tap(stack.peek().get());
         }
         write(stack.isEmpty() ? null : stack.peek().get());
     }
@@ -100,6 +106,15 @@ public class StartApp {
                 : app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
         if (!stack.isEmpty()) stack.peek().pause().stop();
         stack.push(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup());
+    }
+
+    private void tap(Activity top) {
+        taps.remove("");
+        View view = taps.isEmpty() ? null : top.findViewById(top.getResources().getIdentifier(taps.peek(), "id", top.getPackageName()));
+        if (view != null && view.isShown()) {
+            taps.poll();
+            view.performClick();
+        }
     }
 
     private static void write(Activity activity) throws Exception {

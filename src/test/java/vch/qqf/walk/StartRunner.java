@@ -25,6 +25,9 @@ public class StartRunner extends RobolectricTestRunner {
                 .getDeclaredField("isTagUsedAtLeastOnce");
         tagUsed.setAccessible(true);
         tagUsed.set(null, false);
+        // The device's clock shows today: Android's own classes read the wall time from the host's SystemClock.
+        sandbox.bootstrappedClass(android.os.SystemClock.class).getMethod("setCurrentTimeMillis", long.class)
+                .invoke(null, System.currentTimeMillis());
         super.beforeTest(sandbox, method, bootstrappedMethod);
         // The step engine's listeners are per process too: pages that earlier tests left open stop hearing this one's steps.
         Object registry = sandbox.bootstrappedClass(app.step.ServiceRegistry.class).getMethod("getInstance").invoke(null);
