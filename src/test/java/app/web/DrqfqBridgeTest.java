@@ -1,30 +1,45 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Base64;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import ad.sdk.AdSdk;
+import ad.sdk.AdSdkHolder.AdSdkManager;
 import app.Hosts;
 import app.ui.policy.BaseWebActivity;
 import app.web2.BridgeWebFragment;
+import app.web2.RewardJsBridge;
 import app.webview.WebHost;
 import sdk.ads.core.module.activity.WebViewActivity;
 import server.StandInServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.StartRunner;
 
@@ -95,5 +110,63 @@ public class DrqfqBridgeTest {
         tabBridge.reloadPage();
         Hosts.settle();
         assertEquals(WELFARE, shadowOf(web(page)).getLastLoadedUrl());
+    }
+    @Test
+    public void theRewardBridgeAnswersWithDialogsConfigAndWithdrawal() throws Exception {
+        MainActivity main = mainScreen();
+        BridgeWebFragment page = welfarePage(main);
+        RewardJsBridge drqfq = (RewardJsBridge) shadowOf(web(page)).getJavascriptInterface("DRQFQ");
+        assertTrue(drqfq.hasTabByUrl(WELFARE));
+        assertFalse(drqfq.hasTabByUrl("https://web.example/none"));
+        assertTrue(drqfq.isFirstOpen());
+        assertFalse(drqfq.isFirstOpen());
+        String sealed = drqfq.aesEncrypt("1.5");
+        assertTrue(sealed.length() > 0 && !sealed.equals("1.5"));
+
+        drqfq.getAppConfigData("onConfig");
+        Hosts.settle();
+        String js = shadowOf(web(page)).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:DRQFQ.onConfig(\""));
+        String config = new String(Base64.decode(js.substring(js.indexOf('"') + 1, js.lastIndexOf('"')), Base64.DEFAULT));
+        assertTrue(config, config.contains("\"floatEntrance\":\"receivecash\""));
+
+        drqfq.receiveEnergy(5);
+        Hosts.settle();
+        ShadowDialog.getLatestDialog().dismiss();
+        Hosts.settle();
+        assertEquals("javascript:DRQFQ.showTotalEnergy(5)", shadowOf(web(page)).getLastEvaluatedJavascript());
+        drqfq.drawChipV2("gold", "金签", 2, 1, "onChip");
+        Hosts.settle();
+        Hosts.settle();
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertEquals("金签 福签×2", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+        result.findViewById(R.id.btn_positive).performClick();
+        Hosts.settle();
+        assertEquals("javascript:DRQFQ.onChip()", shadowOf(web(page)).getLastEvaluatedJavascript());
+
+        drqfq.showBindWechatTipsDialog("onBound");
+        Hosts.settle();
+        assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast());
+        drqfq.receiveCheckInReward();
+        Hosts.settle();
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        WebHost.await(() -> AdSdk.getAdManager().getSession());
+        JSONObject member = server.userOfDevice(AdSdkManager.getConfig().getImei2()).put("wechatBound", 1).put("coin", 5000);
+        drqfq.withdrawCheck(3000);
+        AtomicReference<Intent> asked = new AtomicReference<>();
+        Intent tips = WebHost.await(() -> {
+            Intent next = shadowOf(main).getNextStartedActivity();
+            if (next != null && QfqWithdrawVideoTipsActivity.class.getName().equals(next.getComponent().getClassName())) {
+                asked.set(next);
+            }
+            return asked.get();
+        });
+        assertEquals(3000, tips.getIntExtra("amount", 0));
+        Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        WebHost.await(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("提现") ? true : null);
+        assertEquals("提现0.3元成功，微信稍后到账", ShadowToast.getTextOfLatestToast());
+        assertEquals(2000, member.getInt("coin"));
     }
 }
