@@ -111,6 +111,7 @@ public class DrqfqBridgeTest {
         Hosts.settle();
         assertEquals(WELFARE, shadowOf(web(page)).getLastLoadedUrl());
     }
+
     @Test
     public void theRewardBridgeAnswersWithDialogsConfigAndWithdrawal() throws Exception {
         MainActivity main = mainScreen();
@@ -144,14 +145,26 @@ public class DrqfqBridgeTest {
         Hosts.settle();
         assertEquals("javascript:DRQFQ.onChip()", shadowOf(web(page)).getLastEvaluatedJavascript());
 
+        drqfq.showChips();
+        Dialog bag = WebHost.await(() -> ShadowDialog.getLatestDialog() != result ? ShadowDialog.getLatestDialog() : null);
+        assertEquals("福签福袋", ((TextView) bag.findViewById(R.id.tv_title)).getText().toString());
+        bag.findViewById(R.id.btn_positive).performClick();
+        Hosts.settle();
+        assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(web(page)).getLastEvaluatedJavascript());
+
         drqfq.showBindWechatTipsDialog("onBound");
         Hosts.settle();
         assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast());
+        shadowOf(main).clearNextStartedActivities();
         drqfq.receiveCheckInReward();
         Hosts.settle();
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         WebHost.await(() -> AdSdk.getAdManager().getSession());
+        ShadowToast.reset();
+        drqfq.withdrawCheck(3000);
+        // Not bound: the WeChat mini program is to bind it, and WeChat isn't on this device.
+        assertEquals("请先安装微信客户端", WebHost.await(ShadowToast::getTextOfLatestToast));
         JSONObject member = server.userOfDevice(AdSdkManager.getConfig().getImei2()).put("wechatBound", 1).put("coin", 5000);
         drqfq.withdrawCheck(3000);
         AtomicReference<Intent> asked = new AtomicReference<>();
