@@ -41,7 +41,7 @@ import app.debug.DebugInfoActivity;
 import app.privacy.SplashActivity;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
-import app.ui.policy.BaseWebActivity;
+import app.ui.policy.PolicyDeleteActivity;
 import sdk.ads.core.module.activity.WebViewActivity;
 import server.StandInServer;
 import ui.tips.UpdateDialog;
@@ -128,7 +128,7 @@ public class AccountPagesTest {
         assertTrue(url(opened(page, row(menu, "提现明细"))).endsWith("page/account/cashoutlist"));
         assertTrue(url(opened(page, row(menu, "联系客服"))).endsWith("page/help/feedbacklist"));
         Intent privacy = opened(page, row(menu, "隐私政策"));
-        assertEquals(BaseWebActivity.class.getName(), privacy.getComponent().getClassName());
+        assertEquals(PolicyDeleteActivity.class.getName(), privacy.getComponent().getClassName());
         assertTrue(url(privacy).contains("page/help/privacy_protocol"));
         assertTrue(url(opened(page, row(menu, "用户协议"))).contains("page/help/protocol"));
         assertEquals(PermissionActivity.class.getName(),

@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import account.ServerUrls;
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import app.core2.QfqSdkManager;
-import app.ui.policy.BaseWebActivity;
+import app.ui.policy.PolicyDeleteActivity;
 import ubaf.AppUtils;
 
 /**
@@ -130,7 +130,7 @@ public class HelpPageNavigator {
      */
     public static void openPrivacyPage(Activity activity) {
         // This uses the same null and prefix rules as openWebPage, but starts
-        // BaseWebActivity directly instead of going through AppUtils.showToast.
+        // PolicyDeleteActivity directly instead of going through AppUtils.showToast.
         String path = "page/help/privacy_protocol" + buildTimeQuery(activity);
         if (activity == null || TextUtils.isEmpty(path)) {
             return;
@@ -146,7 +146,7 @@ public class HelpPageNavigator {
         // These are the same extra keys that openPageInfo puts in its bundle.
         intent.putExtra("ext_webView_from_url", path);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
-        intent.setClass(activity, BaseWebActivity.class);
+        intent.setClass(activity, PolicyDeleteActivity.class);
         activity.startActivity(intent);
     }
 

@@ -19,12 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.ads3.HelpPageNavigator;
 import app.privacy.PrivacyActivity;
 import app.web.JsBridge;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.StartRunner;
 
-/** Job 1's app screens: the app's web screen has the DRQFQ bridge; job 7: deleting the consent. */
+/** Job 1's app screens: the app's web screen has the DRQFQ bridge; job 7: the privacy page deletes the consent. */
 @RunWith(StartRunner.class)
 public class PolicyWebTest {
     private static final String URL = "https://web.example/policy";
@@ -45,7 +46,10 @@ public class PolicyWebTest {
     public void deletingAsksForConsentAgainAndARefusalResetsItAndEndsTheApp() {
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        PolicyDeleteActivity page = open(PolicyDeleteActivity.class);
+        Activity about = Robolectric.buildActivity(Activity.class).setup().get();
+        HelpPageNavigator.openPrivacyPage(about);
+        PolicyDeleteActivity page = Robolectric.buildActivity(PolicyDeleteActivity.class, shadowOf(about).getNextStartedActivity()).setup().get();
+        assertTrue(shadowOf(page.getWebView()).getLastLoadedUrl().contains("page/help/privacy_protocol"));
         LinearLayout column = (LinearLayout) page.getRefreshLayout().getParent();
         TextView delete = (TextView) column.getChildAt(column.getChildCount() - 1);
         assertEquals("删除同意政策", delete.getText().toString());
