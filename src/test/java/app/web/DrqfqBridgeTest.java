@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -40,6 +41,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.StartRunner;
 
@@ -75,6 +77,18 @@ public class DrqfqBridgeTest {
             }
         }
         throw new AssertionError("no welfare page");
+    }
+
+    /** The next screen of that class that the activity starts (the main screen starts others of its own). */
+    static Intent started(Activity activity, Class<?> screen) {
+        AtomicReference<Intent> found = new AtomicReference<>();
+        return WebHost.await(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && screen.getName().equals(next.getComponent().getClassName())) {
+                found.set(next);
+            }
+            return found.get();
+        });
     }
 
     static WebView web(BridgeWebFragment page) {
@@ -119,6 +133,10 @@ public class DrqfqBridgeTest {
         RewardJsBridge drqfq = (RewardJsBridge) shadowOf(web(page)).getJavascriptInterface("DRQFQ");
         assertTrue(drqfq.hasTabByUrl(WELFARE));
         assertFalse(drqfq.hasTabByUrl("https://web.example/none"));
+        drqfq.openInnerWeb("https://web.example/rules", "{\"config\":{\"toolbar\":{\"title\":\"Rules\"}}}");
+        Intent inner = started(main, MyCommonWebActivity.class);
+        assertEquals("https://web.example/rules", inner.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"toolbar\":{\"title\":\"Rules\"}}", inner.getStringExtra("ext_webView_pageconfig"));
         assertTrue(drqfq.isFirstOpen());
         assertFalse(drqfq.isFirstOpen());
         String sealed = drqfq.aesEncrypt("1.5");
@@ -155,10 +173,8 @@ public class DrqfqBridgeTest {
         drqfq.showBindWechatTipsDialog("onBound");
         Hosts.settle();
         assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast());
-        shadowOf(main).clearNextStartedActivities();
         drqfq.receiveCheckInReward();
-        Hosts.settle();
-        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        started(main, QfqCheckInRewardV2Dialog.class);
 
         WebHost.await(() -> AdSdk.getAdManager().getSession());
         ShadowToast.reset();
@@ -167,14 +183,7 @@ public class DrqfqBridgeTest {
         assertEquals("请先安装微信客户端", WebHost.await(ShadowToast::getTextOfLatestToast));
         JSONObject member = server.userOfDevice(AdSdkManager.getConfig().getImei2()).put("wechatBound", 1).put("coin", 5000);
         drqfq.withdrawCheck(3000);
-        AtomicReference<Intent> asked = new AtomicReference<>();
-        Intent tips = WebHost.await(() -> {
-            Intent next = shadowOf(main).getNextStartedActivity();
-            if (next != null && QfqWithdrawVideoTipsActivity.class.getName().equals(next.getComponent().getClassName())) {
-                asked.set(next);
-            }
-            return asked.get();
-        });
+        Intent tips = started(main, QfqWithdrawVideoTipsActivity.class);
         assertEquals(3000, tips.getIntExtra("amount", 0));
         Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips).setup();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
