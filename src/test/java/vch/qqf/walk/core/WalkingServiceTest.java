@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -30,8 +31,13 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import java.time.Duration;
+
 import app.helpers.DateUtil;
+import app.privacy.SplashActivity;
 import app.step.StepCounter;
+import server.StandInServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 
@@ -80,5 +86,27 @@ public class WalkingServiceTest {
         controller.withIntent(close).startCommand(0, 2);
         assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void theAppsStartRunsItWhenTheConfigTurnsNoticesOnUnlessItsCloseWasTapped() throws Exception {
+        StandInServer.start();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        app.onCreate();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        for (int i = 0; i < 3000 && !splash.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(2);
+        }
+        // Logged in, the server's ad config has the reward turn on; the next start reads the notices switch.
+        shadowOf(app).clearStartedServices();
+        app.onCreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WalkingService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", false);
+        app.onCreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(app).getNextStartedService());
     }
 }
