@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -30,6 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import account.AccountManager;
+import account.FeedSettingManager;
 import app.ad.RewardDialogConfig;
 import app.privacy.SplashActivity;
 import app.sdk.base.dialog.RewardResultDialog;
@@ -138,6 +140,10 @@ public class CheckInTest {
 
     @Test
     public void aNewMemberGetsTheNewcomerRewardInsteadOfTheCheckInAndClaimsOrRejectsIt() throws Exception {
+        // The newcomer screen opens once in ten minutes of a process, and statics outlive a test here: this one starts afresh.
+        Field settings = AccountManager.class.getDeclaredField("repository");
+        settings.setAccessible(true);
+        FeedSettingManager.setLastShowTime((FeedSettingManager) settings.get(AccountManager.getInstance()), 0);
         AccountManager.getInstance().startAuth(host, 1);
         NewcomerRewardActivity reward = next(host, NewcomerRewardActivity.class);
         assertEquals("300金币", text(reward, R.id.tv_content));
