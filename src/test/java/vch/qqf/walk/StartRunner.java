@@ -25,6 +25,10 @@ public class StartRunner extends RobolectricTestRunner {
                 .getDeclaredField("isTagUsedAtLeastOnce");
         tagUsed.setAccessible(true);
         tagUsed.set(null, false);
+        // ... and so does the ad layer's shared ad cache, whose loads in flight ended with the last test's looper.
+        Field adCache = sandbox.bootstrappedClass(app.ads.AdCacheTrigger.class).getDeclaredField("cache");
+        adCache.setAccessible(true);
+        ((java.util.Map<?, ?>) adCache.get(null)).clear();
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }
