@@ -135,9 +135,10 @@ public final class AdProvider {
         return createRewardVideo(pick(params, 4, true), params, tag, activity);
     }
 
-    /** A reward video. */
+    /** A reward video; its tag names the backup channel a failed try hands back for the second one. */
     public static DownloadAd createInterstitialAd(AdParams params, Activity activity) {
-        return createRewardVideo(pick(params, 4, false), params, null, activity);
+        AdInfo backup = AdSourceSelector.getBackupAd(4);
+        return createRewardVideo(pick(params, 4, false), params, backup == null ? null : backup.getChannel(), activity);
     }
 
     private static DownloadAd createRewardVideo(AdInfo info, AdParams params, String tag, Activity activity) {

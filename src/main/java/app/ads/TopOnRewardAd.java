@@ -157,6 +157,9 @@ public class TopOnRewardAd extends AdActionReporter implements DownloadAd, AdIni
 
             @Override
             public void onReward(ATAdInfo aTAdInfo) {
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
             }
 
             @Override

@@ -1,0 +1,181 @@
+package app.ads.loader;
+
+import static com.adsdk.core.module.popup.PopupsTest.idle;
+import static com.adsdk.core.module.popup.PopupsTest.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.adsdk.core.module.popup.PopupsTest;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ad.sdk.AdConfig;
+import ad.sdk.AdInitListener;
+import ad.sdk.AdSdk;
+import ad.sdk.AdSdkHolder.AdSdkManager;
+import app.ad.AdSlotConfig;
+import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.UserInfo;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.walk.StartRunner;
+
+/** The ad layer through its façade, against the stand-in server and the vendor stand-ins. */
+@RunWith(StartRunner.class)
+public class AdManagerTest {
+
+    /** The ad layer started; these screens have no endless animation, so frames run (windows become visible). */
+    private static void start() {
+        PopupsTest.startAds();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    private static Activity page() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        page.setContentView(new FrameLayout(page));
+        // The host leaves a new window app-invisible (window visibility GONE): shown, as the system does.
+        page.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        idle(1);
+        return page;
+    }
+
+    private static ViewGroup container(Activity page) {
+        FrameLayout container = new FrameLayout(page);
+        ((ViewGroup) page.findViewById(android.R.id.content)).addView(container);
+        return container;
+    }
+
+    /** The server's config with the given field replaced (e.g. one position list). */
+    static void config(String field, String json) {
+        Gson gson = new Gson();
+        JsonObject model = gson.toJsonTree(AdSdkManager.getInstance().getAdConfig()).getAsJsonObject();
+        model.add(field, JsonParser.parseString(json));
+        AdSdkManager.getInstance().setAdConfig(gson.fromJson(model,
+                torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig.AdConfigModel.class));
+    }
+
+    /** Job 1: a request before the start answers its error; the start loads the config and the login binds. */
+    @Test
+    public void startLoadsTheConfigAndLoginBinds() {
+        AdSdkManager.getInstance().setAdConfig(null);
+        AdSdkManager.getInstance().isInitialized().set(false);
+        Activity page = page();
+        List<String> heard = new ArrayList<>();
+        ad.sdk.AdManager.LoginCallback login = new ad.sdk.AdManager.LoginCallback() {
+            @Override
+            public void onLoginSuccess(UserInfo user, String message) {
+                heard.add("user " + (user != null));
+            }
+
+            @Override
+            public void onLoginError(String errorMsg) {
+                heard.add(errorMsg);
+            }
+        };
+        AdManager.loadRewardedVideoByCode(page, "reward", (ok, message) -> heard.add("video " + ok));
+        AdSdk.getAdManager().setLoginCallback(login);
+        assertEquals(Arrays.asList("video false", "SDK初始化失败"), heard);
+
+        server.StandInServer.start();
+        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig.AdConfigBuilder().withAppId("10000")
+                .withChannel("5.3.0").withAppName("walk-stand-in-secret-10000").build(), new AdInitListener() {
+                    @Override
+                    public void onInitSuccess() {
+                        heard.add("started");
+                    }
+
+                    @Override
+                    public void onInitError(String message) {
+                        heard.add(message);
+                    }
+                });
+        settle(() -> heard.size() > 2);
+        assertEquals("started", heard.get(2));
+        assertFalse(AdSdkManager.getInstance().getAdConfig().getPosition().isEmpty());
+        assertTrue(com.anythink.core.api.ATSDK.isStarted());
+        assertNotNull(AdSdkManager.getInstance().getTTAdManager());
+        AdSdk.getAdManager().setLoginCallback(login);
+        settle(() -> heard.size() > 3);
+        assertEquals("user true", heard.get(3));
+    }
+
+    /** Job 2: the splash of each channel shows in its container; skip, time-over and no-fill end it. */
+    @Test
+    public void splashOfEachChannelShowsAndEnds() {
+        start();
+        Activity page = page();
+        String[][] cases = {{"1", "1", "b600006", "close"}, {"0", "1", "b600006", "skip"}, {"0", "0", "b600006", "close"},
+                {"0", "1", "", "error"}};
+        for (String[] c : cases) {
+            config("position", "[{\"code\":\"splash\",\"csj\":\"887000001\",\"csj_un\":\"" + (c[2].isEmpty() ? "" : "102000006")
+                    + "\",\"top_un\":\"" + c[2] + "\",\"top_unEnable\":" + c[0] + ",\"csj_unEnable\":" + c[1]
+                    + ",\"priority2020\":{\"csj\":100}}]");
+            ViewGroup container = container(page);
+            List<String> heard = new ArrayList<>();
+            AdManager.loadSplashAd(page, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+                @Override
+                public void onClose() {
+                    heard.add("close");
+                }
+
+                @Override
+                public void onError() {
+                    heard.add("error");
+                }
+
+                @Override
+                public void onClick() {
+                    heard.add("click");
+                }
+            });
+            settle(() -> !heard.isEmpty() || container.getChildCount() > 0);
+            if (c[3].equals("skip")) {
+                ((ViewGroup) container.getChildAt(0)).getChildAt(1).performClick();
+            } else if (heard.isEmpty()) {
+                idle(6);
+            }
+            assertEquals(Arrays.toString(c), Arrays.asList(c[3].equals("skip") ? "close" : c[3]), heard);
+        }
+    }
+
+    /** Job 3: a watched reward video gives the reward; a failed one with autoClose gets one backup try. */
+    @Test
+    public void rewardVideoRewardsAndRetriesOnceOnBackup() {
+        start();
+        Activity page = page();
+        List<String> heard = new ArrayList<>();
+        AdManager.loadRewardedVideoByCode(page, "reward", (ok, message) -> heard.add("reward " + ok));
+        settle(() -> !heard.isEmpty());
+        AdManager.loadFullScreenVideoByCode(page, "fullscreen", (ok, message) -> heard.add("full " + ok));
+        settle(() -> heard.size() > 1);
+        assertEquals(Arrays.asList("reward true", "full true"), heard);
+
+        // The csj try fails (its SDK not started); the config's backup platform is the second try.
+        config("position", "[{\"code\":\"reward\",\"csj\":\"946000001\",\"priority2020\":{\"csj\":100}}]");
+        config("platform", "[{\"channel\":\"csj\",\"reward\":\"946000001\"},{\"channel\":\"backup\",\"reward\":\"b600001\"}]");
+        AdSdkManager.getInstance().setAdManager(null);
+        heard.clear();
+        AdManager.loadRewardedVideo(page, new AdSlotConfig().setTitle("reward"), (ok, message) -> heard.add("no backup " + ok));
+        settle(() -> !heard.isEmpty());
+        AdManager.loadRewardedVideo(page, new AdSlotConfig().setTitle("reward").setAutoClose(true),
+                (ok, message) -> heard.add("backup " + ok));
+        settle(() -> heard.size() > 1);
+        assertEquals(Arrays.asList("no backup false", "backup true"), heard);
+    }
+}
