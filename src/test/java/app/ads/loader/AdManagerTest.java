@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import ad.sdk.AdConfig;
+import server.StandInServer;
 import ad.sdk.AdInitListener;
 import ad.sdk.AdSdk;
 import ad.sdk.AdSdkHolder.AdSdkManager;
@@ -92,7 +93,7 @@ public class AdManagerTest {
         AdSdk.getAdManager().setLoginCallback(login);
         assertEquals(Arrays.asList("video false", "SDK初始化失败"), heard);
 
-        server.StandInServer.start();
+        StandInServer.start();
         AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig.AdConfigBuilder().withAppId("10000")
                 .withChannel("5.3.0").withAppName("walk-stand-in-secret-10000").build(), new AdInitListener() {
                     @Override
@@ -177,5 +178,136 @@ public class AdManagerTest {
                 (ok, message) -> heard.add("backup " + ok));
         settle(() -> heard.size() > 1);
         assertEquals(Arrays.asList("no backup false", "backup true"), heard);
+    }
+
+    /** A feed-event listener that notes what it hears. */
+    private static ad.sdk.FeedAd.FeedListener strip(List<String> heard) {
+        return new ad.sdk.FeedAd.FeedListener() {
+            @Override
+            public void onFeedRefresh() {
+            }
+
+            @Override
+            public void onAdShow() {
+                heard.add("show");
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                heard.add("error");
+            }
+
+            @Override
+            public void onAdClicked() {
+                heard.add("click");
+            }
+        };
+    }
+
+    /** Job 4: the card and the banner strip show in their containers; a slot with no ad answers its error and shows nothing. */
+    @Test
+    public void cardAndBannerShowInTheirContainersOrAnswerTheError() {
+        start();
+        Activity page = page();
+        List<String> heard = new ArrayList<>();
+        ViewGroup card = container(page);
+        AdManager.loadFeedSimple(page, card, "feed", new app.ad.AbstractAdEventListener() {
+            @Override
+            public void onAdShow() {
+                heard.add("card");
+            }
+        });
+        ViewGroup banner = container(page);
+        AdManager.loadBannerAd(page, "banner", banner, strip(heard));
+        settle(() -> heard.size() > 1);
+        assertTrue(heard.containsAll(Arrays.asList("card", "show")));
+        assertTrue(card.getChildCount() > 0 && banner.getChildCount() > 0);
+
+        config("position", "[{\"code\":\"banner\",\"csj\":\"\",\"csj_un\":\"\",\"csj_unEnable\":1}]");
+        heard.clear();
+        ViewGroup empty = container(page);
+        AdManager.loadBannerAd(page, "banner", empty, strip(heard));
+        idle(1);
+        assertEquals(Arrays.asList("error"), heard);
+        assertEquals(0, empty.getChildCount());
+    }
+
+    /** Job 5: the interstitial covers the page and ends with its tap; the native feed ad renders into its large-picture template. */
+    @Test
+    public void interstitialAndNativeFeedShow() {
+        start();
+        Activity page = page();
+        List<String> heard = new ArrayList<>();
+        AdManager.loadInteractionAd(page, 1, "interaction", false, new ad.sdk.SplashAd.SplashListener() {
+            @Override
+            public void onAdShow() {
+                heard.add("show");
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                heard.add("error");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                heard.add("dismiss");
+            }
+        });
+        settle(() -> !heard.isEmpty());
+        ViewGroup content = page.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        assertEquals(Arrays.asList("show", "dismiss"), heard);
+
+        config("position", "[{\"code\":\"feed\",\"csj_un\":\"102000003\",\"csj_unEnable\":1}]");
+        ViewGroup container = container(page);
+        heard.clear();
+        AdManager.loadNativeFeedAd(page, 0, container, false, 0, 0, "feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                heard.add("native");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                heard.add("error " + message);
+            }
+        });
+        settle(() -> !heard.isEmpty());
+        assertEquals(Arrays.asList("native"), heard);
+        assertNotNull(container.findViewWithTag(page.getString(vch.qqf.walk.R.string.qfq_tag_gm_native_type_large)));
+        assertEquals("Ad", ((android.widget.TextView) container.findViewWithTag(
+                page.getString(vch.qqf.walk.R.string.qfq_tag_gm_native_title))).getText().toString());
+    }
+
+    /** Job 8: a banner's show and click reach the server's eventreport and the click counter. */
+    @Test
+    public void showAndClickReachTheServerAndTheCounter() {
+        start();
+        Activity page = page();
+        List<String> heard = new ArrayList<>();
+        ViewGroup banner = container(page);
+        int clicks = AdSdkManager.getInstance().getClickCount("csj", 2);
+        AdManager.loadBannerAd(page, "banner", banner, strip(heard));
+        settle(() -> heard.contains("show"));
+        banner.getChildAt(banner.getChildCount() - 1).performClick();
+        assertTrue(heard.contains("click"));
+        assertEquals(clicks + 1, AdSdkManager.getInstance().getClickCount("csj", 2));
+        StandInServer backend = StandInServer.start();
+        settle(() -> reported(backend).containsAll(Arrays.asList("onAdShow", "onAdClicked")));
+    }
+
+    private static List<String> reported(StandInServer backend) {
+        List<String> methods = new ArrayList<>();
+        for (org.json.JSONObject event : backend.events()) {
+            if (event.optString("route").equals("eventreport")) {
+                methods.add(event.optJSONObject("params").optString("methodName"));
+            }
+        }
+        return methods;
     }
 }
