@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -22,13 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import server.StandInServer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import ad.sdk.AdConfig;
-import server.StandInServer;
 import ad.sdk.AdInitListener;
 import ad.sdk.AdSdk;
 import ad.sdk.AdSdkHolder.AdSdkManager;
