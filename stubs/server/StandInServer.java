@@ -84,8 +84,13 @@ public final class StandInServer {
     private final Random random = new Random();
     private int sequence = 100000;
     private final int port;
+    private final int tunnelPort;
+    private final SSLContext tls;
 
-    /** Starts the server once per JVM and points the http and https proxies at it. */
+    /**
+     * Starts the server once per class loader and points the JVM's http and https proxies (and https trust) at it,
+     * again on each call: a test sandbox with its own copy of this class may have taken them meanwhile.
+     */
     public static synchronized StandInServer start() {
         if (running == null) {
             try {
@@ -95,6 +100,11 @@ public final class StandInServer {
                 throw new IllegalStateException("stand-in server did not start", e);
             }
         }
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(running.port));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(running.tunnelPort));
+        HttpsURLConnection.setDefaultSSLSocketFactory(running.tls.getSocketFactory());
         return running;
     }
 
@@ -106,7 +116,8 @@ public final class StandInServer {
         http.start();
         port = http.getAddress().getPort();
         ServerSocket tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        SSLContext tls = tls();
+        tls = tls();
+        tunnelPort = tunnel.getLocalPort();
         daemon(() -> {
             while (true) {
                 try {
@@ -117,10 +128,6 @@ public final class StandInServer {
                 }
             }
         }).start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", String.valueOf(tunnel.getLocalPort()));
     }
 
     private static Thread daemon(Runnable r) {
@@ -150,7 +157,6 @@ public final class StandInServer {
         tmf.init(keys);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
         return tls;
     }
 
