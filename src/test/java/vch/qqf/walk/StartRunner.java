@@ -28,6 +28,10 @@ public class StartRunner extends RobolectricTestRunner {
         // The device's clock shows today: Android's own classes read the wall time from the host's SystemClock.
         sandbox.bootstrappedClass(android.os.SystemClock.class).getMethod("setCurrentTimeMillis", long.class)
                 .invoke(null, System.currentTimeMillis());
+        // The ad layer's shared ad cache is per process too: loads left in flight ended with the last test's looper.
+        Field adCache = sandbox.bootstrappedClass(app.ads.AdCacheTrigger.class).getDeclaredField("cache");
+        adCache.setAccessible(true);
+        ((java.util.Map<?, ?>) adCache.get(null)).clear();
         super.beforeTest(sandbox, method, bootstrappedMethod);
         // The step engine's listeners are per process too: pages that earlier tests left open stop hearing this one's steps.
         Object registry = sandbox.bootstrappedClass(app.step.ServiceRegistry.class).getMethod("getInstance").invoke(null);
