@@ -70,6 +70,7 @@ public class HealthSummaryFragmentTest {
         assertFalse(page.findViewById(R.id.iv_medal1).isSelected());
 
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{100}).build());
+        Hosts.settle(); // each update saves the day's record on the app's thread pool: one save at a time keeps their order
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{600}).build());
         Hosts.settle();
         assertEquals("10500", text(page, R.id.tv_walk_count));
