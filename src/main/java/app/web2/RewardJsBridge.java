@@ -150,7 +150,7 @@ public class RewardJsBridge extends JsBridge {
                 logTiming(0.8619614F, 0.6432043560244978);
                 QfqRewardSplashActivity.start(activity, rewardInfo);
             } else {
-                int money = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                int money = RewardManager.getFirstAwardCount();
                 boolean needOpenSignDlg = !RewardManager.isSignAward();
                 QfqRewardV2Dialog.show(activity, money, "np_award_feed", needOpenSignDlg, true);
             }

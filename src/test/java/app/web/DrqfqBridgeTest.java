@@ -173,6 +173,11 @@ public class DrqfqBridgeTest {
         drqfq.showBindWechatTipsDialog("onBound");
         Hosts.settle();
         assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast());
+        // The newcomer red packet shows the amount the main screen's award check got from the server.
+        drqfq.receiveNewcomerReward();
+        Dialog newcomer = WebHost.await(() -> ShadowDialog.getLatestDialog() != bag ? ShadowDialog.getLatestDialog() : null);
+        assertEquals("新人红包", ((TextView) newcomer.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("500金币", ((TextView) newcomer.findViewById(R.id.tv_content)).getText().toString());
         drqfq.receiveCheckInReward();
         started(main, QfqCheckInRewardV2Dialog.class);
 
