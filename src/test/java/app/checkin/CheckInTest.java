@@ -1,5 +1,6 @@
 package app.checkin;
 
+import static app.Hosts.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import account.AccountManager;
@@ -56,18 +56,6 @@ public class CheckInTest {
         return server.userOfDevice(AdSdkManager.getConfig().getImei2());
     }
 
-    /** Runs the main looper (its clock too) until the condition holds, as answers come from the server. */
-    public static void settle(BooleanSupplier condition) {
-        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(2);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("never got there", condition.getAsBoolean());
-    }
 
     /** The next screen of that class that the activity starts, created as Android would. */
     @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 package app.reward;
 
 import static app.checkin.CheckInTest.next;
-import static app.checkin.CheckInTest.settle;
+import static app.Hosts.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

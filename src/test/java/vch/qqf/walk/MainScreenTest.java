@@ -1,5 +1,6 @@
 package vch.qqf.walk;
 
+import static app.Hosts.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -33,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import ad.view.TabBar;
@@ -66,17 +66,6 @@ public class MainScreenTest {
         app.onCreate();
     }
 
-    private static void settle(BooleanSupplier condition) {
-        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(2);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("the main screen did not get there", condition.getAsBoolean());
-    }
 
     /** The launcher's start: the main screen opens the splash over itself, which logs in and ends. */
     private ActivityController<MainActivity> coldStart() {
