@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
@@ -43,8 +46,9 @@ import java.util.List;
  * the manifest's content providers and Application, launches the
  * MAIN/LAUNCHER activity (or the one -Dscreen names), starts the activities the app asks for, runs the main
  * looper for -Dseconds (5) of real time (the server answers in real time), taps the views -Dtap names as the
- * user would, delivers each finished activity's result to the one that started it for a result, and writes what
- * the top screen shows to target/screen.txt and target/screen.png.
+ * user would (in a dialog over the top screen first), delivers each finished activity's result to the one that
+ * started it for a result, and writes what the top screen and a dialog over it show to target/screen.txt and
+ * target/screen.png.
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,11 +114,24 @@ public class StartApp {
 
     private void tap(Activity top) {
         taps.remove("");
-        View view = taps.isEmpty() ? null : top.findViewById(top.getResources().getIdentifier(taps.peek(), "id", top.getPackageName()));
+        int id = taps.isEmpty() ? View.NO_ID : top.getResources().getIdentifier(taps.peek(), "id", top.getPackageName());
+        Dialog dialog = dialog(top);
+        View view = dialog == null || dialog.findViewById(id) == null ? top.findViewById(id) : dialog.findViewById(id);
         if (view != null && view.isShown()) {
             taps.poll();
             view.performClick();
         }
+    }
+
+    /** The dialog showing over the activity, the last one shown; null if none shows. */
+    private static Dialog dialog(Activity activity) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context owner = shown.get(i).getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
+            if (owner == activity && shown.get(i).isShowing()) return shown.get(i);
+        }
+        return null;
     }
 
     private static void write(Activity activity) throws Exception {
@@ -128,7 +145,16 @@ public class StartApp {
             describe(root, "", tree);
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                     Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            root.draw(canvas);
+            Dialog dialog = dialog(activity);
+            if (dialog != null) {
+                View window = dialog.getWindow().getDecorView();
+                tree.append(dialog.getClass().getName()).append('\n');
+                describe(window, "", tree);
+                canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+                window.draw(canvas);
+            }
             try (OutputStream out = new FileOutputStream(new File(dir, "screen.png"))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
