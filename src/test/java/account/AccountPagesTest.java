@@ -105,7 +105,9 @@ public class AccountPagesTest {
         assertEquals("约0.1元", text(root, R.id.moneyTv));
         assertEquals("今日获得1000金币", text(root, R.id.dailyBeanTv));
         settle(() -> ((ViewGroup) root.findViewById(R.id.taskPnl)).getChildCount() == 2);
-        assertEquals("提现", text(((ViewGroup) root.findViewById(R.id.taskPnl)).getChildAt(0), R.id.titleTv));
+        View task = ((ViewGroup) root.findViewById(R.id.taskPnl)).getChildAt(0);
+        assertEquals("提现", text(task, R.id.titleTv));
+        assertTrue(url(opened(page, task)).endsWith("page/account/cashout"));
 
         RecyclerView menu = root.findViewById(R.id.recyclerView);
         List<String> names = new ArrayList<>();

@@ -8,13 +8,16 @@ import android.widget.TextView;
 import adstandin.AdPlaceholder;
 
 /**
- * Stand-in for a Pangle (csj) splash ad: a placeholder with a skip button. Once attached it reports
- * onAdShow; a tap reports onAdClicked, skip onAdSkip, and after 5 s onAdTimeOver.
+ * Stand-in for a Pangle (csj) splash ad: a placeholder with a skip button. Once attached and given its
+ * listener (in either order) it reports onAdShow, once; a tap reports onAdClicked, skip onAdSkip, and
+ * after 5 s onAdTimeOver.
  */
 public class TTSplashAd {
     public static final long SHOW_MILLIS = 5000;
     private final FrameLayout view;
     private AdInteractionListener listener;
+    private boolean attached;
+    private boolean shown;
     private boolean ended;
 
     public interface AdInteractionListener {
@@ -36,7 +39,8 @@ public class TTSplashAd {
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (listener != null) listener.onAdShow(view, 3);
+                attached = true;
+                show();
                 AdPlaceholder.MAIN.postDelayed(() -> end(false), SHOW_MILLIS);
             }
 
@@ -44,6 +48,12 @@ public class TTSplashAd {
             public void onViewDetachedFromWindow(View v) {
             }
         });
+    }
+
+    private void show() {
+        if (shown || !attached || listener == null) return;
+        shown = true;
+        listener.onAdShow(view, 3);
     }
 
     private void end(boolean skipped) {
@@ -54,6 +64,9 @@ public class TTSplashAd {
 
     public View getSplashView() { return view; }
     public void setDownloadListener(TTAppDownloadListener listener) { }
-    public void setSplashInteractionListener(AdInteractionListener listener) { this.listener = listener; }
+    public void setSplashInteractionListener(AdInteractionListener listener) {
+        this.listener = listener;
+        show();
+    }
 
 }

@@ -89,13 +89,17 @@ public class RiskControlTest {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout box = new FrameLayout(page);
         page.setContentView(box);
-        BannerAd feed = AdSdk.getAdFactory().createBannerAd(new AdParams.Builder().adCode("feed").build(), page);
-        feed.loadBanner(box, new BannerAd.BannerListener() {
+        BannerAd.BannerListener listener = new BannerAd.BannerListener() {
             public void onAdShow() { }
             public void onAdClicked() { }
             public void onError(int code, String message) { }
-        }, true);
-        WebHost.await(() -> records.countDistinctShowsType5("0", String.valueOf(Long.MAX_VALUE)) == 1 ? true : null);
+        };
+        // Two shows of the one feed placement (TopOn's) count as two.
+        for (int shown = 1; shown <= 2; shown++) {
+            AdSdk.getAdFactory().createBannerAd(new AdParams.Builder().adCode("feed").build(), page).loadBanner(box, listener, true);
+            int count = shown;
+            WebHost.await(() -> records.countDistinctShowsType5("0", String.valueOf(Long.MAX_VALUE)) == count ? true : null);
+        }
         View ad = WebHost.await(() -> box.getChildCount() > 0 ? box.getChildAt(0) : null);
         while (ad instanceof ViewGroup && !ad.hasOnClickListeners()) {
             ad = ((ViewGroup) ad).getChildAt(0);
@@ -105,7 +109,6 @@ public class RiskControlTest {
         assertEquals("the second click on one ad", 10, warning());
 
         records.recordShow("video-1", 1, "300", "csj");
-        records.recordShow("video-2", 1, "300", "csj");
         assertEquals("three ads shown today, reported", 2, warning());
     }
 

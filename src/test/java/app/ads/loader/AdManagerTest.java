@@ -70,6 +70,18 @@ public class AdManagerTest {
                 torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdConfig.AdConfigModel.class));
     }
 
+    /** The server's own position for code served by csj itself, as its page_ad is (no union, csj's weight). */
+    private static void servedByCsj(String code) {
+        var positions = AdSdkManager.getInstance().getAdConfig().getPosition();
+        var pageAd = positions.stream().filter(p -> p.getCode().equals("page_ad")).findFirst().get();
+        for (var position : positions) {
+            if (position.getCode().equals(code)) {
+                position.setCsj_unEnable(0);
+                position.setPriority2020(pageAd.getPriority2020());
+            }
+        }
+    }
+
     /** Job 1: a request before the start answers its error; the start loads the config and the login binds. */
     @Test
     public void startLoadsTheConfigAndLoginBinds() {
@@ -151,6 +163,11 @@ public class AdManagerTest {
                 idle(6);
             }
             assertEquals(Arrays.toString(c), Arrays.asList(c[3].equals("skip") ? "close" : c[3]), heard);
+            if (c[1].equals("0")) {
+                // The csj splash's show reaches the server (the app sets its listener after adding its view).
+                StandInServer backend = StandInServer.start();
+                settle(() -> reported(backend, "887000001").contains("onAdShow"));
+            }
         }
     }
 
@@ -222,6 +239,12 @@ public class AdManagerTest {
         assertTrue(heard.containsAll(Arrays.asList("card", "show")));
         assertTrue(card.getChildCount() > 0 && banner.getChildCount() > 0);
 
+        servedByCsj("banner");
+        heard.clear();
+        AdManager.loadBannerAd(page, "banner", container(page), strip(heard));
+        settle(() -> !heard.isEmpty());
+        assertEquals("the csj banner", Arrays.asList("show"), heard);
+
         config("position", "[{\"code\":\"banner\",\"csj\":\"\",\"csj_un\":\"\",\"csj_unEnable\":1}]");
         heard.clear();
         ViewGroup empty = container(page);
@@ -237,7 +260,7 @@ public class AdManagerTest {
         start();
         Activity page = page();
         List<String> heard = new ArrayList<>();
-        AdManager.loadInteractionAd(page, 1, "interaction", false, new ad.sdk.SplashAd.SplashListener() {
+        ad.sdk.SplashAd.SplashListener interstitial = new ad.sdk.SplashAd.SplashListener() {
             @Override
             public void onAdShow() {
                 heard.add("show");
@@ -256,11 +279,19 @@ public class AdManagerTest {
             public void onDismiss() {
                 heard.add("dismiss");
             }
-        });
-        settle(() -> !heard.isEmpty());
-        ViewGroup content = page.findViewById(android.R.id.content);
-        content.getChildAt(content.getChildCount() - 1).performClick();
-        assertEquals(Arrays.asList("show", "dismiss"), heard);
+        };
+        // The server's interstitial (through csj_un), then the same served by csj itself.
+        for (String served : new String[] {"csj_un", "csj"}) {
+            if (served.equals("csj")) {
+                servedByCsj("interaction");
+            }
+            heard.clear();
+            AdManager.loadInteractionAd(page, 1, "interaction", false, interstitial);
+            settle(() -> !heard.isEmpty());
+            ViewGroup content = page.findViewById(android.R.id.content);
+            content.getChildAt(content.getChildCount() - 1).performClick();
+            assertEquals(served, Arrays.asList("show", "dismiss"), heard);
+        }
 
         config("position", "[{\"code\":\"feed\",\"csj_un\":\"102000003\",\"csj_unEnable\":1}]");
         ViewGroup container = container(page);
@@ -297,13 +328,14 @@ public class AdManagerTest {
         assertTrue(heard.contains("click"));
         assertEquals(clicks + 1, AdSdkManager.getInstance().getClickCount("csj", 2));
         StandInServer backend = StandInServer.start();
-        settle(() -> reported(backend).containsAll(Arrays.asList("onAdShow", "onAdClicked")));
+        settle(() -> reported(backend, "").containsAll(Arrays.asList("onAdShow", "onAdClicked")));
     }
 
-    private static List<String> reported(StandInServer backend) {
+    /** The methods the server's eventreport got for ad ids starting with codeId. */
+    private static List<String> reported(StandInServer backend, String codeId) {
         List<String> methods = new ArrayList<>();
         for (org.json.JSONObject event : backend.events()) {
-            if (event.optString("route").equals("eventreport")) {
+            if (event.optString("route").equals("eventreport") && event.optJSONObject("params").optString("codeId").startsWith(codeId)) {
                 methods.add(event.optJSONObject("params").optString("methodName"));
             }
         }
