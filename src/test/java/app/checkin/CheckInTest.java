@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -33,10 +35,12 @@ import ad.sdk.AdSdkHolder.AdSdkManager;
 import account.AccountManager;
 import account.FeedSettingManager;
 import app.ad.RewardDialogConfig;
+import app.model.SignInConfig;
 import app.privacy.SplashActivity;
 import app.sdk.base.dialog.RewardResultDialog;
 import server.StandInServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.walk.R;
 import vch.qqf.walk.StartRunner;
 
@@ -109,6 +113,26 @@ public class CheckInTest {
         next(checkIn, RewardResultDialog.class);
         assertEquals(before + 300, user.getInt("coin"));
         assertTrue(checkIn.isFinishing());
+    }
+
+    /** The day's check-in award as the main screen opens it: its text, then what its button's check-in paid. */
+    private static String checkInAward() {
+        QfqCheckInRewardV2Dialog award = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String named = ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        return named + " " + text(next(award, RewardResultDialog.class), R.id.tv_reward);
+    }
+
+    @Test
+    public void theCheckInAwardNamesWhatItsCheckInPaysTheFirstRewardThenTheStreaksDay() throws Exception {
+        SignInConfig before = AccountManager.getInstance().getRecordLiveData().getValue();
+        AccountManager.getInstance().startAuth(host, 1);
+        settle(() -> AccountManager.getInstance().getRecordLiveData().getValue() != before);
+        assertEquals("今日签到可领300金币 +300金币", checkInAward());
+        shadowOf(host).clearNextStartedActivities();
+        openOnDayTwo();
+        assertEquals("今日签到可领150金币 +150金币", checkInAward());
     }
 
     @Test
