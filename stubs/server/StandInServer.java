@@ -545,7 +545,7 @@ public final class StandInServer {
                     u.put("firstAwarded", true);
                     grant(u, data.getJSONObject("hongBaoAward").getInt("coin"), "红包奖励");
                 }
-                return ok(new JSONObject().put("hasFirstAward", first).put("hasSignAward", today().equals(u.optString("lastCheckin")))
+                return ok(new JSONObject().put("hasFirstAward", !first).put("hasSignAward", today().equals(u.optString("lastCheckin")))
                         .put("isSupportSign", data.getJSONObject("checkinSetting").getBoolean("checkinIsOpen"))
                         .put("firstAwardCount", data.getJSONObject("hongBaoAward").getInt("coin")), u);
             }

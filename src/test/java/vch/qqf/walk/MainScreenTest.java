@@ -50,6 +50,8 @@ import server.StandInServer;
 import ui.tips.UpdateDialog;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.PlainDialog;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
@@ -85,6 +87,18 @@ public class MainScreenTest {
         return Robolectric.buildActivity(MainActivity.class).setup(new Bundle()).get();
     }
 
+    /** The next award screen that the start or a tab's award check opens over the main screen. */
+    private static Intent nextAward(MainActivity main) {
+        Intent[] award = new Intent[1];
+        settle(() -> {
+            for (Intent next; award[0] == null && (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                award[0] = next.getComponent() != null && next.getComponent().getClassName().endsWith("RewardV2Dialog") ? next : null;
+            }
+            return award[0] != null;
+        });
+        return award[0];
+    }
+
     private static View tab(MainActivity main, int index, int part) {
         return ((ViewGroup) main.findViewById(R.id.bottom_tab_view)).getChildAt(index).findViewById(part);
     }
@@ -105,8 +119,14 @@ public class MainScreenTest {
         assertEquals(5, pager.getPageSize());
         assertEquals("native_today_steps", pager.getModule(0).getConfig().getName());
         assertTrue(shows(main, TodayStepsFragment.class));
+        // A new user's first start opens the newcomer red packet, which the user closes.
+        Intent packet = nextAward(main);
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), packet.getComponent().getClassName());
+        Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, packet).setup().destroy();
 
         tab(main, 1, R.id.content).performClick();
+        // The tab's award check finds the packet taken: the day's check-in award opens, not the packet again.
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), nextAward(main).getComponent().getClassName());
         assertEquals(1, pager.getCurPageIndex());
         assertTrue(shows(main, HealthSummaryFragment.class));
         assertFalse(shows(main, TodayStepsFragment.class));

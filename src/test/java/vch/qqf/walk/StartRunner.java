@@ -38,5 +38,7 @@ public class StartRunner extends RobolectricTestRunner {
         Field listeners = registry.getClass().getDeclaredField("listeners");
         listeners.setAccessible(true);
         ((java.util.List<?>) listeners.get(registry)).clear();
+        // So is the award screen the reward layer counts as showing: one an earlier test opened, never closed, held this start's.
+        sandbox.bootstrappedClass(app.reward.RewardManager.class).getMethod("setAwardShowing", boolean.class).invoke(null, false);
     }
 }
