@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +44,7 @@ import app.banner.floating.FloatingAdView;
 import app.download.apk.ApkDownloadService;
 import app.health.HealthSummaryFragment;
 import app.privacy.SplashActivity;
+import app.privacy.SplashManager;
 import app.walk.stats.TodayStepsFragment;
 import config.AppConfigManager;
 import floatwindow.FloatWindowManager;
@@ -77,8 +79,9 @@ public class MainScreenTest {
         Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splashIntent.getComponent().getClassName());
         assertEquals(0, main.get().tabPager.getPageSize());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
-        settle(() -> splash.isFinishing() && main.get().tabPager.getPageSize() > 0);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup();
+        settle(() -> splash.get().isFinishing() && main.get().tabPager.getPageSize() > 0);
+        splash.pause().stop().destroy(); // as Android ends a finished screen
         return main;
     }
 
@@ -186,6 +189,23 @@ public class MainScreenTest {
         } finally {
             AdSdkManager.getInstance().getAdConfigModel().setTurn(1);
         }
+    }
+
+    /** The splash's clock is the test's (its package is instrumented). */
+    @Test
+    @Config(instrumentedPackages = "app.privacy")
+    public void backFromTheBackgroundPastTheSplashsTimeLimitARewardModeAppShowsTheSplashAgainButNotSooner() {
+        ActivityController<MainActivity> main = coldStart(); // the stand-in server's turn is on: reward mode
+        main.pause().stop(); // the app sent to the background for 20 s, within the splash's 30 s, and back
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        shadowOf(app).clearNextStartedActivities();
+        main.restart().resume();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        main.restart().resume();
+        assertEquals(SplashManager.SPLASH2_CODE, shadowOf(app).getNextStartedActivity().getStringExtra("code"));
     }
 
     @Test

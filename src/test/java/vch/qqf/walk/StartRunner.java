@@ -32,6 +32,15 @@ public class StartRunner extends RobolectricTestRunner {
         Field adCache = sandbox.bootstrappedClass(app.ads.AdCacheTrigger.class).getDeclaredField("cache");
         adCache.setAccessible(true);
         ((java.util.Map<?, ?>) adCache.get(null)).clear();
+        // The process lifecycle is per process too: no screen an earlier test left started counts, nor do its observers stay.
+        Object process = sandbox.bootstrappedClass(androidx.lifecycle.ProcessLifecycleOwner.class).getMethod("get").invoke(null);
+        Object[][] fresh = {{"mStartedCounter", 0}, {"mResumedCounter", 0}, {"mPauseSent", true}, {"mStopSent", true}, {"mRegistry",
+                sandbox.bootstrappedClass(androidx.lifecycle.LifecycleRegistry.class).getConstructors()[0].newInstance(process)}};
+        for (Object[] value : fresh) {
+            Field field = process.getClass().getDeclaredField((String) value[0]);
+            field.setAccessible(true);
+            field.set(process, value[1]);
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod);
         // The step engine's listeners are per process too: pages that earlier tests left open stop hearing this one's steps.
         Object registry = sandbox.bootstrappedClass(app.step.ServiceRegistry.class).getMethod("getInstance").invoke(null);

@@ -5,21 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.ImageView;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import vch.qqf.walk.StartRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
+import java.time.Duration;
 
 import app.Hosts;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -40,17 +42,14 @@ public class MusicFragmentTest {
         return shadowOf(state.getDrawable()).getCreatedFromResId();
     }
 
-    private static void app(Lifecycle.Event event) {
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(event);
-    }
-
     @Test
     public void playsPausesAndResumesTracksAndPausesInTheBackground() {
         for (String name : new String[]{"1%E4%B9%A1%E6%9D%91", "2%E8%BF%90%E5%8A%A8"}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(TRACK + name + ".ogg"), new ShadowMediaPlayer.MediaInfo(60000, 0));
         }
-        app(Lifecycle.Event.ON_START);
-        MusicFragment page = Hosts.show(new MusicFragment());
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        MusicFragment page = new MusicFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         page.requireView().findViewById(R.id.iv_play_state).performClick();
         Hosts.settle();
         assertEquals(TRACK + "1%E4%B9%A1%E6%9D%91.ogg", player.getCurrentUrl());
@@ -68,10 +67,11 @@ public class MusicFragmentTest {
         page.requireView().findViewById(R.id.ll_sport).performClick();
         Hosts.settle();
         assertEquals(TRACK + "2%E8%BF%90%E5%8A%A8.ogg", player.getCurrentUrl());
-        app(Lifecycle.Event.ON_STOP);
+        host.pause().stop(); // the app sent to the background: its last screen stops
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(player.isPlaying());
         assertEquals(R.mipmap.ic_music_pause, icon(page));
-        app(Lifecycle.Event.ON_START);
+        host.restart().resume();
         assertTrue(player.isPlaying());
     }
 
