@@ -72,11 +72,11 @@ public final class AdSdkHolder {
             if (sdkConfig != null) {
                 this.sdkConfig = sdkConfig;
                 config.appId = sdkConfig.getAppId();
-                config.appName = sdkConfig.getAppName();
-                // The app's secret key (its QFQ_APP_MD5) comes in the same place; requests are signed with it.
+                config.appName = sdkConfig.getRegion();
+                // The app's secret key (its QFQ_APP_MD5) comes as the SDK config's app name; requests are signed with it.
                 config.secretKey = sdkConfig.getAppName();
                 config.sdkVersion = sdkConfig.getChannel();
-                config.imei2 = sdkConfig.getTimeoutMillis();
+                config.channel = sdkConfig.getTimeoutMillis();
             }
             // The install's own id tells the server which device each request comes from.
             config.imei2 = app.ads2.AppUtils.getUniqueId(this.context);

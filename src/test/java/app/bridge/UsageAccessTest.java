@@ -12,17 +12,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import vch.qqf.walk.StartRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.webview.WebHost;
 import sdk.ads.core.module.activity.WebViewActivity;
+import server.StandInServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Job 6: the page asks whether an app ran; without usage access the user is sent to the settings first. */
 @RunWith(StartRunner.class)
@@ -34,7 +38,10 @@ public class UsageAccessTest {
 
     @Test
     public void withoutAccessItAsksAndOpensTheSettingsThenAnswers() {
-        WebHost.startAdLayer();
+        // The app's own start (consent given) hands the ad layer its settings.
+        StandInServer.start();
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        RuntimeEnvironment.getApplication().onCreate();
         WebViewActivity activity = WebHost.openBrowser(new Intent().putExtra("ext_webView_from_url", "https://web3.example/task"));
         JsBridge2 qfq = (JsBridge2) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ2019");
         AppOpsManager appOps = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
@@ -42,6 +49,8 @@ public class UsageAccessTest {
 
         qfq.checkIfAppHasRunning("com.game", "{}", 60, "onRan");
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("走路计步需要获取您的运行状态\n点击确认后，找到走路计步-允许查看使用情况",
+                ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ad.sdk.AdSdkHolder.AdSdkManager;
 import app.core2.QfqSdkManager;
+import app.webview.WebHost;
 import login.wechat.entry.WXEntryActivity;
 import server.StandInServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -96,6 +97,10 @@ public class StartTest {
         assertEquals(user.getString("id"), AdSdkManager.getInstance().getUserId());
         assertTrue(user.getBoolean("bound"));
         assertEquals(1000, user.getInt("coin"));
+        // Its requests carry the channel the app resolved (the manifest's UMENG_CHANNEL).
+        JSONObject report = WebHost.await(() -> server.events().stream()
+                .filter(event -> event.optString("uid").equals(user.optString("id"))).findFirst().orElse(null));
+        assertEquals("0", report.getJSONObject("params").getString("_ch"));
     }
 
     @Test

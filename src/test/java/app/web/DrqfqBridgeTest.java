@@ -131,6 +131,7 @@ public class DrqfqBridgeTest {
         MainActivity main = mainScreen();
         BridgeWebFragment page = welfarePage(main);
         RewardJsBridge drqfq = (RewardJsBridge) shadowOf(web(page)).getJavascriptInterface("DRQFQ");
+        assertEquals("0", drqfq.getAppChannel());
         assertTrue(drqfq.hasTabByUrl(WELFARE));
         assertFalse(drqfq.hasTabByUrl("https://web.example/none"));
         drqfq.openInnerWeb("https://web.example/rules", "{\"config\":{\"toolbar\":{\"title\":\"Rules\"}}}");

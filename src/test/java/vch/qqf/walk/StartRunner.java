@@ -49,5 +49,8 @@ public class StartRunner extends RobolectricTestRunner {
         ((java.util.List<?>) listeners.get(registry)).clear();
         // So is the award screen the reward layer counts as showing: one an earlier test opened, never closed, held this start's.
         sandbox.bootstrappedClass(app.reward.RewardManager.class).getMethod("setAwardShowing", boolean.class).invoke(null, false);
+        // The ad layer's settings are per process too: a channel an earlier test's ad start left would win over the one this start resolves.
+        Object adSettings = sandbox.bootstrappedClass(ad.sdk.AdSdkHolder.AdSdkManager.class).getMethod("getConfig").invoke(null);
+        adSettings.getClass().getMethod("setChannel", String.class).invoke(adSettings, (Object) null);
     }
 }
