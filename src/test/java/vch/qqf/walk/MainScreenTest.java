@@ -22,6 +22,7 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 import com.sdk.lib.core.update.bean.UpdateInfo;
 
 import org.junit.Before;
@@ -45,6 +46,7 @@ import app.download.apk.ApkDownloadService;
 import app.health.HealthSummaryFragment;
 import app.privacy.SplashActivity;
 import app.privacy.SplashManager;
+import app.reward.RewardManager;
 import app.walk.stats.TodayStepsFragment;
 import config.AppConfigManager;
 import floatwindow.FloatWindowManager;
@@ -52,7 +54,6 @@ import server.StandInServer;
 import ui.tips.UpdateDialog;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.PlainDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.review.health.BodyInfoActivity;
@@ -90,16 +91,14 @@ public class MainScreenTest {
         return Robolectric.buildActivity(MainActivity.class).setup(new Bundle()).get();
     }
 
-    /** The next award screen that the start or a tab's award check opens over the main screen. */
+    /** The next award screen that the start or a tab's award check opened over the main screen, or null. */
     private static Intent nextAward(MainActivity main) {
-        Intent[] award = new Intent[1];
-        settle(() -> {
-            for (Intent next; award[0] == null && (next = shadowOf(main).getNextStartedActivity()) != null; ) {
-                award[0] = next.getComponent() != null && next.getComponent().getClassName().endsWith("RewardV2Dialog") ? next : null;
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getClassName().endsWith("RewardV2Dialog")) {
+                return next;
             }
-            return award[0] != null;
-        });
-        return award[0];
+        }
+        return null;
     }
 
     private static View tab(MainActivity main, int index, int part) {
@@ -123,13 +122,16 @@ public class MainScreenTest {
         assertEquals("native_today_steps", pager.getModule(0).getConfig().getName());
         assertTrue(shows(main, TodayStepsFragment.class));
         // A new user's first start opens the newcomer red packet, which the user closes.
-        Intent packet = nextAward(main);
-        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), packet.getComponent().getClassName());
-        Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, packet).setup().destroy();
+        Intent[] packet = new Intent[1];
+        settle(() -> packet[0] != null || (packet[0] = nextAward(main)) != null);
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), packet[0].getComponent().getClassName());
+        Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, packet[0]).setup().destroy();
 
         tab(main, 1, R.id.content).performClick();
-        // The tab's award check finds the packet taken: the day's check-in award opens, not the packet again.
-        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), nextAward(main).getComponent().getClassName());
+        // The tab's award check finds the packet taken, and on the app's channel "0" no check-in award opens either.
+        settle(() -> MMKV.defaultMMKV().decodeBool(RewardManager.firstAwardKey));
+        Hosts.settle();
+        assertNull(nextAward(main));
         assertEquals(1, pager.getCurPageIndex());
         assertTrue(shows(main, HealthSummaryFragment.class));
         assertFalse(shows(main, TodayStepsFragment.class));
