@@ -53,4 +53,29 @@ public class StartRunner extends RobolectricTestRunner {
         Object adSettings = sandbox.bootstrappedClass(ad.sdk.AdSdkHolder.AdSdkManager.class).getMethod("getConfig").invoke(null);
         adSettings.getClass().getMethod("setChannel", String.class).invoke(adSettings, (Object) null);
     }
+
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        // The server requests the test left in flight die with its process: the queue drops their answers when they come.
+        ClassLoader sandbox = bootstrappedMethod.getDeclaringClass().getClassLoader();
+        try {
+            Object manager = sandbox.loadClass(ad.sdk.AdSdkHolder.AdSdkManager.class.getName()).getMethod("getManager").invoke(null);
+            if (manager.getClass().getMethod("getContext").invoke(manager) != null) {
+                Object api = sandbox.loadClass(app.server.ServerApi.class.getName()).getMethod("getInstance").invoke(null);
+                Field queue = api.getClass().getDeclaredField("requestQueue");
+                queue.setAccessible(true);
+                Field current = sandbox.loadClass(app.request2.RequestQueue.class.getName()).getDeclaredField("currentRequests");
+                current.setAccessible(true);
+                java.util.Set<?> requests = (java.util.Set<?>) current.get(queue.get(api));
+                synchronized (requests) {
+                    for (Object request : requests) {
+                        request.getClass().getMethod("cancel").invoke(request);
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.afterTest(method, bootstrappedMethod);
+    }
 }
