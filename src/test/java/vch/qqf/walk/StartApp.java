@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Sensor;
@@ -46,9 +47,9 @@ import java.util.List;
  * the manifest's content providers and Application, launches the
  * MAIN/LAUNCHER activity (or the one -Dscreen names), starts the activities the app asks for, runs the main
  * looper for -Dseconds (5) of real time (the server answers in real time), taps the views -Dtap names as the
- * user would (in a dialog over the top screen first), delivers each finished activity's result to the one that
- * started it for a result, and writes what the top screen and a dialog over it show to target/screen.txt and
- * target/screen.png.
+ * user would (in a dialog over the top screen first), answers a permission request as the user tapping Allow,
+ * delivers each finished activity's result to the one that started it for a result, and writes what the top
+ * screen and a dialog over it show to target/screen.txt and target/screen.png.
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +58,7 @@ public class StartApp {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final List<Intent> forResult = new ArrayList<>();
+    private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
     /** The user's taps, in order: each view id name (-Dtap=a,b) is tapped once it shows on the top screen. */
     private final Deque<String> taps = new ArrayDeque<>(Arrays.asList(System.getProperty("tap", "").split(",")));
 
@@ -99,6 +101,7 @@ public class StartApp {
                 stack.peek().restart().resume();
             }
             if (stack.isEmpty()) break;
+            allow(stack.peek().get());
             tap(stack.peek().get());
         }
         write(stack.isEmpty() ? null : stack.peek().get());
@@ -110,6 +113,17 @@ public class StartApp {
                 : app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
         if (!stack.isEmpty()) stack.peek().pause().stop();
         stack.push(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup());
+    }
+
+    /** Answers the top activity's permission request not answered yet, as the user tapping Allow. */
+    private void allow(Activity top) {
+        ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
+        if (request == null || answered.contains(request)) return;
+        answered.add(request);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] grants = new int[request.requestedPermissions.length];
+        Arrays.fill(grants, PackageManager.PERMISSION_GRANTED);
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
     }
 
     private void tap(Activity top) {
