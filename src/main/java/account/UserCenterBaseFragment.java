@@ -96,6 +96,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             // This drops pending re-enable callbacks so none run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdAllowed = true;
+        if (dialogAdIntervalMs >= 0) {
+            dialogAdAllowed = true;
+        }
     }
 
     @Override
@@ -390,6 +394,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdIntervalMs = savedInstanceState.getInt(FEED_AD_GAP_TIME);
             dialogAdIntervalMs = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
+            if (dialogAdIntervalMs == -1) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
