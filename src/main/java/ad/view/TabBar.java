@@ -203,7 +203,10 @@ public class TabBar extends LinearLayout {
                         if (permation != null && !permation) {
                             clipChildren = false;
                             ((ViewGroup) getParent()).setClipChildren(false);
-                            setBackgroundColor(Color.parseColor(String.valueOf(map.get("backgroundColor"))));
+                            try {
+                                setBackgroundColor(Color.parseColor(String.valueOf(map.get("backgroundColor"))));
+                            } catch (IllegalArgumentException | StringIndexOutOfBoundsException ignore) {
+                            }
                         }
                     }
                 }
