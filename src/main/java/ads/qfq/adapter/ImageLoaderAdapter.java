@@ -30,10 +30,10 @@ public class ImageLoaderAdapter implements QfqImageLoader {
   @Override
   public void load(Context context, @NonNull int notificationId, @NonNull Notification notification,
                    @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-    // Loads the URL as an animated image into the given view of the notification's RemoteViews,
+    // Loads the URL as a bitmap into the given view of the notification's RemoteViews,
     // identified by notificationId.
     UiHandler.with(context)
-        .asGif()
+        .asBitmap()
         .load(url)
         .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
     callbackDebounce();
