@@ -148,6 +148,7 @@ public class RiskManager implements AdSdkBridge {
             public void run() {
                 AppConfig.RiskIndicator riskIndicator = RiskManager.this.getRiskIndicator();
                 if (riskIndicator == null) {
+                    checking = false;
                     return; // 风控配置为空，不进行风控检查
                 }
                 Context context = AdSdkManager.getInstance().getContext();
