@@ -28,9 +28,9 @@ public class AdCacheTrigger<TAd, TListener> {
     }
 
     public static class CacheEntry<TAd> {
-        private TAd ad;
-        private long timestamp; // 需要知道缓存广告的时长
-        private boolean loading;
+        private volatile TAd ad;
+        private volatile long timestamp; // 需要知道缓存广告的时长
+        private volatile boolean loading;
         private final LinkedList<LoadRequest> listeners;
 
         public CacheEntry(TAd ad, long timestamp) {
@@ -162,15 +162,18 @@ public class AdCacheTrigger<TAd, TListener> {
 
         AdLogger.debug(TAG, String.format("%s %s", key, "callListener start"));
 
-        // 列表为空
-        if (entry.listeners.size() == 0) {
-            AdLogger.debug(TAG, String.format("%s %s", key, "listeners.size() == 0"));
-            return;
-        }
-
         final CacheEntry finalEntry = entry;
-        // Requests are served in arrival order, and each call removes exactly one.
-        final LoadRequest model = entry.listeners.removeFirst();
+        final LoadRequest model;
+        synchronized (entry) {
+            // 列表为空
+            if (entry.listeners.size() == 0) {
+                AdLogger.debug(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+                return;
+            }
+
+            // Requests are served in arrival order, and each call removes exactly one.
+            model = entry.listeners.removeFirst();
+        }
         if (entry.ad != null) {
             // SimpleAdListener requests are only told an ad is ready. The ad stays cached and the
             // next queued request is served at once, so the call stack grows with each such
@@ -194,7 +197,9 @@ public class AdCacheTrigger<TAd, TListener> {
                 // Another caller may have taken the shared ad between the check above and this
                 // lock. The request is put back at the head instead of showing nothing.
                 if (ad == null) {
-                    entry.listeners.addFirst(model);
+                    synchronized (entry) {
+                        entry.listeners.addFirst(model);
+                    }
                     return;
                 }
 
@@ -219,9 +224,11 @@ public class AdCacheTrigger<TAd, TListener> {
 
                         @Override
                         public void onSuccess2(String id, TAd ad) {
-                            finalEntry.loading = false;
-                            finalEntry.ad = ad;
-                            finalEntry.timestamp = System.currentTimeMillis();
+                            synchronized (finalEntry) {
+                                finalEntry.loading = false;
+                                finalEntry.ad = ad;
+                                finalEntry.timestamp = System.currentTimeMillis();
+                            }
                             AdLogger.debug(TAG,
                                     String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
                             triggerCallListener(AdCacheTrigger.this);
@@ -262,15 +269,19 @@ public class AdCacheTrigger<TAd, TListener> {
 
                 @Override
                 public void onSuccess2(String id, TAd ad) {
-                    finalEntry.loading = false;
-                    finalEntry.ad = ad;
-                    finalEntry.timestamp = System.currentTimeMillis();
+                    synchronized (finalEntry) {
+                        finalEntry.loading = false;
+                        finalEntry.ad = ad;
+                        finalEntry.timestamp = System.currentTimeMillis();
+                    }
                     if (model.listener instanceof SimpleAdListener) {
                         ((SimpleAdListener) model.listener).onSuccess();
                     }
                     else {
                         // 放回队首，由下一次调用展示刚加载的广告
-                        finalEntry.listeners.addFirst(model);
+                        synchronized (finalEntry) {
+                            finalEntry.listeners.addFirst(model);
+                        }
                     }
                     AdLogger.debug(TAG,
                             String.format("%s %s", key, "current->delegate.loadAdAsync success"));
@@ -286,14 +297,20 @@ public class AdCacheTrigger<TAd, TListener> {
     @SuppressWarnings("unchecked")
     public void addAdListener(AdDelegate<TAd, TListener> delegate, SimpleAdListener listener) {
         final LoadRequest model = new LoadRequest(delegate, listener);
-        getEntry(key).listeners.addLast(model);
+        CacheEntry entry = getEntry(key);
+        synchronized (entry) {
+            entry.listeners.addLast(model);
+        }
         callListener();
     }
 
     @SuppressWarnings("unchecked")
     public void addListener(AdDelegate<TAd, TListener> delegate, TListener listener) {
         final LoadRequest model = new LoadRequest(delegate, listener);
-        getEntry(key).listeners.addLast(model);
+        CacheEntry entry = getEntry(key);
+        synchronized (entry) {
+            entry.listeners.addLast(model);
+        }
         callListener();
     }
 
