@@ -370,7 +370,9 @@ public class AdManagerImpl implements AdManager {
                             // the model coin, the amount of this reward, as a decimal string. A
                             // model coin of 0 or less is reported through onFailure with the
                             // server's msg.
-                            AdSdkManager.getInstance().getCurrentUser().getExt().setCoin(rewardInfo.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getCurrentUser() != null) {
+                                AdSdkManager.getInstance().getCurrentUser().getExt().setCoin(rewardInfo.getExt().getCoin());
+                            }
                             callback.onSuccess(rewardInfo.getModel().getCoin() + "");
                         } else {
                             sampleWeight();
@@ -463,7 +465,9 @@ public class AdManagerImpl implements AdManager {
                         // as a string. Every other case ends in the same parse-error failure.
                         if (changeResult.getStatus() == 0 && changeResult.getExt() != null && changeResult.getModel() != null) {
                             recordFlags(0.92301667f, true, false);
-                            AdSdkManager.getInstance().getCurrentUser().getExt().setCoin(changeResult.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getCurrentUser() != null) {
+                                AdSdkManager.getInstance().getCurrentUser().getExt().setCoin(changeResult.getExt().getCoin());
+                            }
                             callback.onSuccess(changeResult.getModel().getCoin() + "");
 
                             checkCounter(-8681642931585535760L, false, 0.17886857635597997);
