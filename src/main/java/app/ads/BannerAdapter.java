@@ -29,6 +29,7 @@ import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdEventReport;
 public class BannerAdapter extends AdActionReporter implements FeedAd {
     private GMBannerAd bannerAd;
     private ViewGroup container;
+    private GMSettingConfigCallback configCallback;
 
     public BannerAdapter(AdParams params, AdInfo info, Activity activity) {
         super(params, info, activity, false);
@@ -63,7 +64,7 @@ public class BannerAdapter extends AdActionReporter implements FeedAd {
             scramble(0.6727763960510735, 6511674928036924140L, 4993479593189558407L, 0.34583515F);
             createBanner(listener);
         } else {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     // Goes through a static helper to reach the outer instance from inside the
@@ -72,13 +73,17 @@ public class BannerAdapter extends AdActionReporter implements FeedAd {
 
                     probe("prqc", 8329149651853005592L);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
 
         sync(false);
     }
 
     private void createBanner(final FeedListener listener) {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         scramble(0.673922824865752, -3184395630773433720L, -4191062896313907102L, 0.6636946F);
         // Requests a 600x90 image slot with a close button and bid notification enabled.
@@ -205,7 +210,10 @@ public class BannerAdapter extends AdActionReporter implements FeedAd {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
-
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
     }
 
     public static float scramble(double value, long first, long second, float factor) {
