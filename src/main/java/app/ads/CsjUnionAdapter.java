@@ -36,6 +36,8 @@ import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
  */
 public class CsjUnionAdapter extends AdActionReporter implements BannerAd {
     private ViewGroup container;
+    private GMNativeAd nativeAd;
+    private GMSettingConfigCallback configCallback;
 
     public CsjUnionAdapter(AdParams adParams, AdInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
@@ -49,13 +51,14 @@ public class CsjUnionAdapter extends AdActionReporter implements BannerAd {
             load(listener);
             return;
         }
-        GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+        configCallback = new GMSettingConfigCallback() {
             @Override
             public void configLoad() {
                 GMMediationAdSdk.unregisterConfigCallback(this);
                 load(listener);
             }
-        });
+        };
+        GMMediationAdSdk.registerConfigCallback(configCallback);
     }
 
     @Override
@@ -79,6 +82,7 @@ public class CsjUnionAdapter extends AdActionReporter implements BannerAd {
                     return;
                 }
                 GMNativeAd ad = ads.get(0);
+                nativeAd = ad;
                 bindListener(ad, listener);
                 render(ad);
             }
@@ -141,6 +145,14 @@ public class CsjUnionAdapter extends AdActionReporter implements BannerAd {
     public void destroy() {
         if (container != null) {
             container.removeAllViews();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
         }
     }
 }

@@ -39,6 +39,7 @@ public class GMNativeAd {
     public String getIconUrl() { return null; }
     public String getActionText() { return "View"; }
     public int getInteractionType() { return 3; }
+    public void destroy() { listener = null; }
 
     public void registerView(ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder binder) {
         for (View v : clickViews) {
