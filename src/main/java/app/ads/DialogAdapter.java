@@ -120,6 +120,9 @@ public class DialogAdapter implements DialogAd {
     public void showDialog(Activity activity, int i, String str, DialogListener dialogListener) {
         // Fresh ids on every show. The popup is registered before the page opens, and the page
         // gets the raw id, not its MD5.
+        if (this.encodedId != null) {
+            NotificationManager2.getInstance().remove(this.encodedId);
+        }
         clearState();
         showDialog(dialogListener);
         getNonce(0.998198922820456d, true, 0.25155673970168446d, 1797217172);
