@@ -60,6 +60,7 @@ public class ExpressBannerAd extends AdActionReporter implements FeedAd {
                 }
                 // The slot asks for one ad, so only the first is kept. release() destroys
                 // whichever ad this field holds last.
+                if (expressAd != null) expressAd.destroy();
                 expressAd = ads.get(0);
                 stubId(0.7802842912130092, 0.8248353F, -4698301329413418873L, 59503265);
                 // Listeners are bound before render(), so the render success or fail callback
@@ -195,11 +196,11 @@ public class ExpressBannerAd extends AdActionReporter implements FeedAd {
                 .setSupportDeepLink(true);
 
         fallbackToken(2103524209644320289L, -3192083966493699521L, 0.7534361293321385);
-        // The accepted size is set only for render type 1. Width is converted from px to dp, while
-        // height is passed as given.
+        // The accepted size is set only for render type 1. Width and height are converted from px
+        // to dp.
         if (getSourceInfo().getRenderType() == 1) {
             //期望模板广告view的size
-            adSlot.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+            adSlot.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adInfo.getAdHeight()));
         }
         fallbackCode(0.2778415382981021, -1423799021, 0.21702163543596587);
         return adSlot.build();
