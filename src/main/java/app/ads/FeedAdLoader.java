@@ -102,9 +102,11 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
 
     @Override
     public void destroy() {
+        delayHandler.removeCallbacksAndMessages(null);
         // Only the express ad is destroyed. The self-rendered feed ad is left as is.
         if (expressAd != null) {
             expressAd.destroy();
+            expressAd = null;
         }
     }
 
@@ -135,7 +137,11 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list != null && list.size() > 0) {
+                    if (expressAd != null) {
+                        expressAd.destroy();
+                    }
                     expressAd = list.get(0);
+                    final TTNativeExpressAd loadedAd = expressAd;
                     Context context = container.getContext();
                     // The dislike dialog needs an Activity. If the container's context is some
                     // other Context, no dislike callback is set.
@@ -200,6 +206,9 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
 
                                             @Override
                                             public void run() {
+                                                if (expressAd != loadedAd) {
+                                                    return;
+                                                }
                                                 // The container is cleared before the add, so it
                                                 // holds only this ad's view.
                                                 container.removeAllViews();
@@ -285,8 +294,8 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                // Only the first ad is used, matching setAdCount(1). An empty or null list is only
-                // reported, and the listener gets no error here.
+                // Only the first ad is used, matching setAdCount(1). An empty or null list is
+                // reported, and the listener gets an error.
                 if (list != null && list.size() > 0) {
                     feedAd = list.get(0);
                     int imgMode = feedAd.getImageMode();
@@ -305,6 +314,7 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
                             // it after adding. Both work because only the layout params are
                             // changed.
                             adjustViewHeight(adLargeImage);
+                            container.removeAllViews();
                             container.addView(adView);
                             titleTextView.setText(feedAd.getTitle());
                             desTextView.setText(feedAd.getDescription());
@@ -323,6 +333,7 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
                         case IMAGE_MODE_GROUP_PIC: {
                             @SuppressLint("InflateParams")
                             View adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
+                            container.removeAllViews();
                             container.addView(adView);
                             TextView titleTextView = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
                             TextView desTextView = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
@@ -369,6 +380,7 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
                             // The video frame is sized before the SDK video view is placed inside
                             // it.
                             adjustViewHeight(adVideo);
+                            container.removeAllViews();
                             container.addView(adView);
                             titleTextView.setText(feedAd.getTitle());
                             desTextView.setText(feedAd.getDescription());
@@ -429,6 +441,7 @@ public class FeedAdLoader extends AdActionReporter implements BannerAd {
                     }
                 } else {
                     report2("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "信息流异常");
                 }
             }
         });
