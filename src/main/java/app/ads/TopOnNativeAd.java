@@ -51,6 +51,8 @@ public class TopOnNativeAd extends AdActionReporter implements  BannerAd,
 
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
+    // The ad shown here; nativeAd may already hold the next one, preloaded into the shared cache.
+    private NativeAd shownAd;
 
 
     public TopOnNativeAd(AdParams actionInfo, AdInfo sourceInfo, Activity activity) {
@@ -177,6 +179,7 @@ public class TopOnNativeAd extends AdActionReporter implements  BannerAd,
 
     @Override
     public void showAd(NativeAd nativeAd, BannerAd.BannerListener adListener) {
+        shownAd = nativeAd;
         if (adView!=null) {
             adView.removeAllViews();
             // adView is attached only when it has no parent, so repeat renders reuse it in place.
@@ -213,10 +216,13 @@ public class TopOnNativeAd extends AdActionReporter implements  BannerAd,
         nativeLoader = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
-                // If no loader is present, the callback gets error 12000.
+                // If no loader or no ad is present, the callback gets error 12000.
                 if (nativeLoader != null) {
                     nativeAd = nativeLoader.getNativeAd();
-                    if (callback!=null)
+                    if (nativeAd == null) {
+                        if (callback!=null)
+                            callback.onError2(12000,"没广告返回");
+                    } else if (callback!=null)
                         callback.onSuccess2(getSourceInfo().getAdId(),nativeAd);
                 } else {
                     if (callback!=null)
@@ -259,6 +265,11 @@ public class TopOnNativeAd extends AdActionReporter implements  BannerAd,
 
     @Override
     public void destroy() {
+        if (shownAd != null) {
+            shownAd.destroy();
+            shownAd = null;
+        }
+        nativeLoader = null;
     }
 
 }

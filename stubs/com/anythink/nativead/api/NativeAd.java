@@ -24,6 +24,7 @@ public class NativeAd {
 
     public void setNativeEventListener(ATNativeEventExListener listener) { this.listener = listener; }
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) { }
+    public void destroy() { listener = null; }
 
     public void renderAdContainer(ATNativeAdView adView, View selfRenderView) {
         adView.removeAllViews();
