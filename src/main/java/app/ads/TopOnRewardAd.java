@@ -99,6 +99,8 @@ public class TopOnRewardAd extends AdActionReporter implements DownloadAd, AdIni
                 TopOnRewardAd.this.notifyError(12400, errorMsg, callback);
                 if (TopOnRewardAd.this.tipsDialog != null) {
                     TopOnRewardAd.this.tipsDialog.dismiss();
+                    TopOnRewardAd.this.tipsDialog.destroy();
+                    TopOnRewardAd.this.tipsDialog = null;
                 }
             }
 
@@ -326,8 +328,8 @@ public class TopOnRewardAd extends AdActionReporter implements DownloadAd, AdIni
         if (config != null) {
             AppConfig template = config.getTemplate();
             // The tips overlay is created only when the template flag is exactly the string "1".
-            // It is attached before show() so play start can display it, play failure dismisses it
-            // and close destroys it.
+            // It is attached before show() so play start can display it, play failure dismisses and
+            // destroys it, and close destroys it.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 this.tipsDialog = new ActivityOverlayCallbacks();
                 this.tipsDialog.attachTo(getActivity());
@@ -344,6 +346,10 @@ public class TopOnRewardAd extends AdActionReporter implements DownloadAd, AdIni
             aTRewardVideoAd.show(getActivity());
         } else {
             notifyError(12400, "TopOnRewardAd is not isReady", rewardAdCallback);
+            if (this.tipsDialog != null) {
+                this.tipsDialog.destroy();
+                this.tipsDialog = null;
+            }
         }
     }
 
