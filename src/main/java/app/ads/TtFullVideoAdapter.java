@@ -270,6 +270,7 @@ public class TtFullVideoAdapter extends AdActionReporter
                 // Load failures pass the SDK's own code to the callback. Show failures use the
                 // fixed 11500.
                 releaseAdFor(TtFullVideoAdapter.this);
+                ad.destroy();
                 if (callback != null) {
                     traceEvent("mip", "ifeswjkdtp", "ubtl");
                     String msg = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
