@@ -92,14 +92,28 @@ public class BannerAdView extends RelativeLayout
      checkpoint(0.9743940699482613);
     }
 
+    // A view that had loaded and is attached again loads again, as detach let its ad and observer go.
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (ad == null && lastLoadTime != 0) {
+            loadAd();
+        }
+    }
+
     @Override
     public void onDetachedFromWindow() {
         // Pending reloads are dropped before release so a queued loadAd cannot show a feed after
         // detach.
         handler.removeCallbacksAndMessages(null);
      trackEvent(6468853859233386717L, "uifrqvk", false, 0.8378449539768905);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (ad != null) {
         ad.release();
+        ad = null;
         }
         super.onDetachedFromWindow();
     }
