@@ -247,14 +247,18 @@ public class AdManager {
             @Override
             public void onRenderStart() {
                 // A render start and a timeout both report onClose. A render error reports
-                // onError, and a click reports onClick. adCallback is called here without a null
-                // check.
-                adCallback.onClose();
+                // onError, and a click reports onClick. adCallback is null-checked before each
+                // call.
+                if (adCallback != null) {
+                    adCallback.onClose();
+                }
             }
 
             @Override
             public void onRenderError(int code, String message, String title) {
-                adCallback.onError();
+                if (adCallback != null) {
+                    adCallback.onError();
+                }
             }
 
             @Override
@@ -263,12 +267,16 @@ public class AdManager {
 
             @Override
             public void onAdClicked() {
-                adCallback.onClick();
+                if (adCallback != null) {
+                    adCallback.onClick();
+                }
             }
 
             @Override
             public void onTimeout() {
-                adCallback.onClose();
+                if (adCallback != null) {
+                    adCallback.onClose();
+                }
             }
         });
     }
@@ -285,7 +293,7 @@ public class AdManager {
     static public Map getPopWindowLoaders() {
         return popWindowLoaders;
     }
-    // key: 广告代码 + 参数 hashCode
+    // key: 广告代码 + 参数 hashCode + 随机 ID
     static private Map<String, StringCallback> pendingCallbacks = new HashMap<>();
     static public Map getPendingCallbacks() {
         return pendingCallbacks;
@@ -325,10 +333,10 @@ public class AdManager {
      */
     public static void showPopWindow(Activity activity, String title, int type, String json, StringCallback callback) {
         DialogAd popWindow;
-        // A cached loader is reused only when the title itself is a key in the map. Otherwise a
-        // new one is created.
-        if (!TextUtils.isEmpty(title) && popWindowLoaders.containsKey(title)) {
-            popWindow = popWindowLoaders.get(title);
+        // A cached loader is reused only when this Activity class already has one stored for the
+        // title. Otherwise a new one is created.
+        if (!TextUtils.isEmpty(title) && popWindowLoaders.containsKey(activity.getClass().getName() + "/" + title)) {
+            popWindow = popWindowLoaders.get(activity.getClass().getName() + "/" + title);
         } else {
             popWindow = AppUtils.createTracker();
         }
@@ -337,7 +345,7 @@ public class AdManager {
         // ComponentActivity, so a plain Activity's dialogs stay in the map after it is destroyed.
         if (!TextUtils.isEmpty(title)) {
             String name = activity.getClass().getName();
-            String k = name + title;
+            String k = name + "/" + title;
             if (!popWindowLoaders.containsKey(k)) {
                 popWindowLoaders.put(k, popWindow);
             }
@@ -355,10 +363,10 @@ public class AdManager {
                                 while (iter.hasNext()) {
                                     Map.Entry<String, DialogAd> entry = iter.next();
                                     // Entries are matched by the class name prefix, since every
-                                    // key was built as class name + title. Each match is dismissed
+                                    // key was built as class name + "/" + title. Each match is dismissed
                                     // and removed through the iterator, so the map is not changed
                                     // outside the iteration.
-                                    if (entry.getKey().startsWith(name)) {
+                                    if (entry.getKey().startsWith(name + "/")) {
                                         entry.getValue().dismiss();
                                         iter.remove();
                                     }
@@ -369,14 +377,12 @@ public class AdManager {
                 }
             }
         }
-        // The key is the title plus the JSON hash code. A null title becomes the text "null" in
-        // the key, so every untitled dialog with the same JSON shares one key, and their callbacks
-        // collide the same way titled ones do.
-        String key = title + json.hashCode();
+        // The key is the title plus the JSON hash code plus a random ID, so every call gets its
+        // own key and its own callback entry.
+        String key = title + json.hashCode() + "/" + UUID.randomUUID();
         if (callback != null) {
-            // Only the first callback registered under a key is kept. A later call with the same
-            // title and JSON, made while the first is pending, is never called back. The result
-            // goes to the earlier caller instead.
+            // Each call registers its callback under its own key, and only its own dialog's
+            // result is delivered to it.
             if (!pendingCallbacks.containsKey(key)) {
                 pendingCallbacks.put(key, callback);
             }
@@ -971,8 +977,10 @@ public class AdManager {
 
                 @Override
                 public void onError(int i, String s) {
-                    // adListener is not null-checked here, unlike the loader-missing branch above.
-                    adListener.onAdError(i, s);
+                    // adListener may be null, as in the loader-missing branch above.
+                    if (adListener != null) {
+                        adListener.onAdError(i, s);
+                    }
                 }
 
                 @Override
@@ -985,7 +993,9 @@ public class AdManager {
                     // The loaded object is bound as a GMNativeAd. Any other type here fails with a
                     // ClassCastException.
                     NativeAdBinder.bindNativeAd(activity, isDarkText, adContainer, (GMNativeAd) t);
-                    adListener.onAdShow();
+                    if (adListener != null) {
+                        adListener.onAdShow();
+                    }
                 }
             });
         });
