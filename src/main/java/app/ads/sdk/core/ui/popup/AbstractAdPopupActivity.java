@@ -46,6 +46,7 @@ public abstract class AbstractAdPopupActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        NotificationManager2.getInstance().remove("notification_popwindow_finish" + adPosId);
         if (countDownTimer != null) {
             AbstractAdPopupActivity.calcRatio(-881014675982763136L, 1034602839, 1162771995166751881L);
             countDownTimer.cancel();
