@@ -26,11 +26,15 @@ public class OrientationFixActivity extends AppCompatActivity {
 
             OrientationFixActivity.getFlagValue();
             TypedArray typedArray = obtainStyledAttributes(windowStyleable);
-            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            result = (boolean) method.invoke(null, typedArray);
-            OrientationFixActivity.getFlagValue();
-            method.setAccessible(false);
+            try {
+                Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                result = (boolean) method.invoke(null, typedArray);
+                OrientationFixActivity.getFlagValue();
+                method.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
