@@ -74,7 +74,7 @@ public class AdLogger {
                 // 从消息中获取最多 MAX_LENGTH 个字符作为片段
                 String chunk = message.substring(0, MAX_LENGTH);
                 // 将消息中已打印的部分移除
-                message = message.replace(chunk, "");
+                message = message.substring(MAX_LENGTH);
                 // 打印日志
                 debug(tag, chunk);
             }
