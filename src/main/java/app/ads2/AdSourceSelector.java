@@ -272,7 +272,7 @@ public class AdSourceSelector {
             for (String key : keys) {
                 int probability = Integer.valueOf(pool.get(key));
                 dummyString();
-                for (int i = 0; i <= probability; i++) {
+                for (int i = 0; i < probability; i++) {
                     box.add(key);
                 }
             }
