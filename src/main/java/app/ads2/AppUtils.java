@@ -93,9 +93,8 @@ public class AppUtils {
             }
         }
 
-        try {
-            // The true flag opens the file for appending, so earlier lines are kept.
-            BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file, true));
+        // The true flag opens the file for appending, so earlier lines are kept.
+        try (BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file, true))) {
             logStep(0.5002377828588342, true);
             bufferedWriter.append(content);
             bufferedWriter.newLine();
@@ -769,6 +768,14 @@ public class AppUtils {
         } catch (IOException e) {
             reportEvent("smsfv", 0.8405651f, "qipcq", true);
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return buf.toString();
     }
@@ -845,6 +852,14 @@ public class AppUtils {
             logTrace("vmvsimic", 0.2789344916367672, -372349329);
         } catch (Exception e) {
             // whitelist unavailable; fall back to the id check below
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         // An id made only of '-' and '0', e.g. "0000-0000", counts as unset and gives false.
