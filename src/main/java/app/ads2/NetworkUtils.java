@@ -47,6 +47,7 @@ public class NetworkUtils {
             case TelephonyManager.NETWORK_TYPE_EDGE:
             case TelephonyManager.NETWORK_TYPE_GPRS:
             case TelephonyManager.NETWORK_TYPE_IDEN:
+            case TelephonyManager.NETWORK_TYPE_GSM:
                 junkFloat(false, 0.18990922F, -759526670113285689L, -559620132);
                 return NetworkType.TYPE_2G;
             case TelephonyManager.NETWORK_TYPE_EVDO_0:
@@ -58,6 +59,7 @@ public class NetworkUtils {
             case TelephonyManager.NETWORK_TYPE_EHRPD:
             case TelephonyManager.NETWORK_TYPE_EVDO_B:
             case TelephonyManager.NETWORK_TYPE_HSPAP:
+            case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                 junkInt(0.6500247464163748);
                 return NetworkType.TYPE_3G;
             case TelephonyManager.NETWORK_TYPE_LTE:
@@ -66,7 +68,7 @@ public class NetworkUtils {
                 return NetworkType.TYPE_5G;
             default:
                 junkCode();
-                return NetworkType.WIFI;
+                return "";
         }
     }
 
