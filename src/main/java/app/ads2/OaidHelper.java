@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import oaid.OaidListener;
 import oaid.OaidSdk;
 
@@ -38,10 +40,13 @@ public class OaidHelper {
             return;
         }
 
+        final AtomicBoolean delivered = new AtomicBoolean(false);
+
         // 设置超时保护（2000ms）
         handler.postDelayed(() -> {
             // If the SDK does not answer within 2000 ms, the callback gets oaid, which is null or
             // empty at this point.
+            if (!delivered.compareAndSet(false, true)) return;
             if (callback != null) callback.onOaidResult(oaid);
         }, 2000);
 
@@ -59,6 +64,7 @@ public class OaidHelper {
                 }
                 // 回主线程
                 handler.post(() -> {
+                    if (!delivered.compareAndSet(false, true)) return;
                     if (callback != null) callback.onOaidResult(result);
                 });
             }
@@ -68,6 +74,7 @@ public class OaidHelper {
                 handler.removeCallbacksAndMessages(null);
                 // 出错按未获取到处理
                 handler.post(() -> {
+                    if (!delivered.compareAndSet(false, true)) return;
                     if (callback != null) callback.onOaidResult(oaid);
                 });
             }
