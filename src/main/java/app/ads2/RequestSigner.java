@@ -140,7 +140,7 @@ public class RequestSigner {
             Network[] networks = cm.getAllNetworks();
             for (android.net.Network net : networks) {
                 NetworkCapabilities nc = cm.getNetworkCapabilities(net);
-                if (nc.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
+                if (nc != null && nc.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     noopString(false); return true;
                 }
             }
@@ -229,6 +229,7 @@ public class RequestSigner {
             String raw = sb.toString();
             noopFloat();
             jo.put("_sign", md5Hex(raw));
+            return jo.toString();
         } catch (JSONException e) {
         }
         alwaysTrue(-920432163);
