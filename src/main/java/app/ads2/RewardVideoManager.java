@@ -61,14 +61,19 @@ public class RewardVideoManager {
             if (adId == null || adId.equals(""))
                 return;
             orientation = params.getOrientation();
-            // A cached ad that is no longer enabled is neither shown nor requested again here, and
-            // the listener hears nothing.
+            // A cached ad that is no longer enabled is dropped from the cache and a new one is
+            // requested.
             if (adCache.containsKey(adId)) {
                 rewardVideoAd = adCache.get(adId);
                 if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                     showRewardVideo(context, listener);
+                } else {
+                    adCache.remove(adId);
+                    rewardVideoAd = null;
+                    requestRewardVideo(context, adId, listener);
                 }
             } else {
+                rewardVideoAd = null;
                 requestRewardVideo(context, adId, listener);
             }
         }
