@@ -34,7 +34,6 @@ public class ApkInstaller {
 
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
 
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 recordEvent(0.9675492f, "kfenhdxdj", "klwgponbqf");
                 // True means only that the installer screen was started. The outcome arrives in
                 // onActivityResult under requestCode.
