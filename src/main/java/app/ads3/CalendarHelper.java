@@ -160,7 +160,7 @@ public class CalendarHelper {
                 String.valueOf(endMillis),
                 title,
                 description,
-                location,
+                location == null ? "" : location,
                 timeZone.getID()
         };
         
@@ -168,7 +168,7 @@ public class CalendarHelper {
                 " AND (" + CalendarContract.Events.DTEND + " = ?)" +
                 " AND (" + CalendarContract.Events.TITLE + " = ?)" +
                 " AND (" + CalendarContract.Events.DESCRIPTION + " = ?)" +
-                " AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?)" +
+                " AND (IFNULL(" + CalendarContract.Events.EVENT_LOCATION + ", '') = ?)" +
                 " AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
         
         // 检查事件是否已存在
