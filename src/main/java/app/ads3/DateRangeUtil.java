@@ -19,12 +19,12 @@ public class DateRangeUtil {
      * @return long[0] 开始时间戳，long[1] 结束时间戳
      */
     public static long[] getThisWeekRange() {
-        // Only the day of week is changed, so the Sunday picked is the one inside the calendar's
-        // current week, as set by its locale's first day of week. The time fields are then reset
+        // The date is moved back to the most recent Sunday (today if it is Sunday), whatever the
+        // locale's first day of week. The time fields are then reset
         // to midnight.
         Calendar calendar = Calendar.getInstance();
         // 设置为本周的周日
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
