@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -40,7 +41,11 @@ public class MethodHookHelper {
                 }
                 // Every call, recorded or not, goes to the original service with the same
                 // arguments.
-                return method.invoke(mServiceObj, args);
+                try {
+                    return method.invoke(mServiceObj, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             };
             Object proxy = Proxy.newProxyInstance(
                     mServiceObj.getClass().getClassLoader(),
@@ -118,7 +123,11 @@ public class MethodHookHelper {
                         new Class<?>[]{subInfoInterface},
                         new BinderInterfaceHandler(binder, stubClass, collector));
             }
-            return method.invoke(binder, args);
+            try {
+                return method.invoke(binder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
     }
@@ -145,7 +154,11 @@ public class MethodHookHelper {
             String logTag = "invoke " + method.getName();
             // Every interface method is recorded, not only identifier reads.
             collector.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(service, args);
+            try {
+                return method.invoke(service, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
