@@ -78,10 +78,11 @@ public class ToastUtil {
         try {
             if (toast == null) {
                 placeholder();
-                toast = Toast.makeText(context, msg, duration);
+                toast = Toast.makeText(context.getApplicationContext(), msg, duration);
             }
             // Each toast takes its own position, centre or bottom.
-            toast.setGravity(gravity, 0, yOffset);
+            toast.setGravity(gravity, 0,
+                    (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? yOffset : 0);
             toast.setText(msg);
             placeholder();
             toast.show();
