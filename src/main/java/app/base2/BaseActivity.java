@@ -86,7 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		handler = new Handler(getMainLooper());
 		// Android 8.0 rejects a fixed orientation on translucent windows
 		if (!(Build.VERSION.SDK_INT == 26 && isWindowTranslucent())) {
-			if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+			if (getRequestedOrientation() != getDefaultOrientation()) {
 				setRequestedOrientation(getDefaultOrientation());
 			}
 		} else
@@ -125,11 +125,15 @@ public abstract class BaseActivity extends AppCompatActivity {
 			Field fWin = styleable.getField("Window");
 			int[] globals = (int[]) fWin.get(null);
 			TypedArray array = obtainStyledAttributes(globals);
-			Method mWin = ActivityInfo.class.getMethod("isTranslucentOrFloating",
-					TypedArray.class);
-			mWin.setAccessible(true);
-			translucent = (boolean) mWin.invoke(null, array);
-			mWin.setAccessible(false);
+			try {
+				Method mWin = ActivityInfo.class.getMethod("isTranslucentOrFloating",
+						TypedArray.class);
+				mWin.setAccessible(true);
+				translucent = (boolean) mWin.invoke(null, array);
+				mWin.setAccessible(false);
+			} finally {
+				array.recycle();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
