@@ -2,6 +2,7 @@ package app.bridge;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -55,7 +56,8 @@ public class JsBridge2 {
     private Activity getActivity() {
         if (this.hostRef != null) {
             setLoading(false);
-            return this.hostRef.get().getActivity2();
+            ActivityBridge host = this.hostRef.get();
+            return host != null ? host.getActivity2() : null;
         }
         return null;
     }
@@ -108,8 +110,9 @@ public class JsBridge2 {
             downloadAd.startDownload(new DownloadAd.DownloadListener2() {
                 @Override
                 public void onRewardVerify() {
-                    if (JsBridge2.getHostRef(JsBridge2.this) != null) {
-                        ((ActivityBridge) JsBridge2.getHostRef(JsBridge2.this).get()).refresh();
+                    ActivityBridge host = hostRef != null ? hostRef.get() : null;
+                    if (host != null) {
+                        host.refresh();
                     }
                     getStatusCode();
                 }
@@ -166,8 +169,9 @@ public class JsBridge2 {
             });
         } else {
             markTrace();
-            if (hostRef != null) {
-                hostRef.get().refresh();
+            ActivityBridge host = hostRef != null ? hostRef.get() : null;
+            if (host != null) {
+                host.refresh();
             }
         }
         traceEvent(-1933381218, "mmxsutpsf", "dok");
@@ -179,6 +183,9 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void copyText(String text) {
+        if (getActivity() == null) {
+            return;
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             traceEvent(649813213, "vnmsqbyqsl", "pxgy");
             ((ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, text));
@@ -276,13 +283,20 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openApp(String pkgName, String sign) {
+        if (getActivity() == null) {
+            return;
+        }
         reportEvent(sign, "openApp", pkgName, -1);
         traceEvent(-1846147887, "sdnfg", "sjsuq");
         if (pkgName.contains("://")) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(pkgName));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             traceEvent(157883079, "tfiw", "qkrihxiule");
         } else {
             Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(pkgName);
@@ -302,18 +316,28 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openOuterUrl(String url, String sign) {
+        if (getActivity() == null) {
+            return;
+        }
         reportEvent(sign, "openOuterUrl", url, -1);
         markTrace();
         Intent browserIntent = new Intent();
         Uri content_url = Uri.parse(url);
         browserIntent.setData(content_url);
         browserIntent.setAction(Intent.ACTION_VIEW);
-        getActivity().startActivity(browserIntent);
+        try {
+            getActivity().startActivity(browserIntent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
         setLoading(false);
     }
 
     @JavascriptInterface
     public void openPageAd(String jsonArg) {
+        if (getActivity() == null) {
+            return;
+        }
         try {
             traceEvent(404919693, "nharvrejh", "rpcexclj");
             JSONObject jsonObject = new JSONObject(jsonArg);
@@ -415,6 +439,9 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void showRewardVideo(String code, String json) {
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
