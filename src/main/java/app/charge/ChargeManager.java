@@ -195,7 +195,7 @@ public class ChargeManager implements NavigationHandler {
                                                 // keys close without a payout.
                                                 if (key.equals(multipleCount.getTopButtonData())) {
                                                     String text = "";
-                                                    WelcomeModel.Extra extra = model.payInfo.extra;
+                                                    WelcomeModel.Extra extra = payInfo == null ? null : payInfo.extra;
                                                     if (extra != null) {
                                                         text = extra.text;
                                                     }
@@ -204,8 +204,8 @@ public class ChargeManager implements NavigationHandler {
                                                     // The multiplied payout is requested only after the
                                                     // reward video reports success.
                                                     AdManager.loadRewardedVideoByCode(finalActivity, text, (success, message) -> {
-                                                        if (success) {
-                                                            startMultiplePay(ChargeManager.this, finalActivity, finalPage, model.payInfo.orderId, title, subtitle, amount);
+                                                        if (success && payInfo != null) {
+                                                            startMultiplePay(ChargeManager.this, finalActivity, finalPage, payInfo.orderId, title, subtitle, amount);
                                                         }
 
                                                         isAllowed(-1174311152, 0.9933423444456174);
