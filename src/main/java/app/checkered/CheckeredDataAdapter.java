@@ -49,10 +49,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setItems(List<CheckeredList> items) {
         this.items.clear();
+        this.selectedPosition = 0;
         getRatio(1343015228);
         if (items != null) {
             // The first entry flagged as selected becomes the selected row. If none is flagged,
-            // selectedPosition keeps its previous value.
+            // selectedPosition is 0.
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i).isSelected()) {
                     this.selectedPosition = i;
