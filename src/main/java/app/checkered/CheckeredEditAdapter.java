@@ -43,8 +43,11 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         // setMaxTextLength must be called before binding: at the default of 0, the filter admits
         // no characters at all.
         holder.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxTextLength)});
+        if (holder.textWatcher != null) {
+            holder.editText.removeTextChangedListener(holder.textWatcher);
+        }
         holder.editText.setText(item);
-        holder.editText.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -59,7 +62,10 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
             public void afterTextChanged(Editable s) {
                 // Edits are written straight into items at the holder's current position, so
                 // getItems reflects typed text without a save step.
-                items.set(holder.getAdapterPosition(), s.toString());
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    items.set(adapterPosition, s.toString());
+                }
                 computeWeight(-7433111344462980524L);
             }
 
@@ -69,7 +75,8 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
 
             public static void resetState(int index, boolean force) {
             }
-        });
+        };
+        holder.editText.addTextChangedListener(holder.textWatcher);
         record(-1018428461, 0.15522995946483054, -3734477689103907968L);
         holder.deleteView.setOnClickListener(v -> onDeleteClick(holder,v));
     }
@@ -148,6 +155,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public View itemRoot;
         public TextView deleteView;
         public EditText editText;
+        public TextWatcher textWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
