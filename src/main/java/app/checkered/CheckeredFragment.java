@@ -81,10 +81,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredItems.clear();
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
         checkpoint();
-        checkeredItems.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        handler.post(this::updateSelectedTitle);
+        handler.post(() -> {
+            checkeredItems.clear();
+            checkeredItems.addAll(loaded);
+            updateSelectedTitle();
+        });
         checkpoint();
     }
 
