@@ -204,9 +204,9 @@ public class CheckInActivity extends AppCompatActivity {
    * 延时自动签到
    */
   private void autoCheckin() {
-    // Only the countdown is checked here. While it is non-zero, the auto step just records
-    // statistics and leaves the page open.
-    if (checkinInfo.getCheckinCountdown() == 0) {
+    // Both the countdown and today's remaining count are checked here. While no check-in is
+    // available, the auto step just records statistics and leaves the page open.
+    if (isCheckinAvailable()) {
       sendCheckinStatistics(0, "红包签到点击");
       checkInPacket();
     } else {
@@ -782,12 +782,12 @@ public class CheckInActivity extends AppCompatActivity {
         break;
       default:
         // Index headDay in the 0-based list is the day after the streak. For example, keepDays 2
-        // reads get(2), the third day's coins. A shorter list or a value of 0 or less falls back
-        // to "最高1元".
-        int headCoin =
-            record.getCheckinCoinList() != null && record.getCheckinCoinList().size() > headDay ? record
-                .getCheckinCoinList().get(headDay) : 0;
-        tips = headCoin > 0 ? String.format("最高%d金币", headCoin) : "最高1元";
+        // reads get(2), the third day's coins. A shorter list, a negative day, a missing entry or a
+        // value of 0 or less falls back to "最高1元".
+        Integer headCoin =
+            record.getCheckinCoinList() != null && headDay >= 0 && record.getCheckinCoinList().size() > headDay ? record
+                .getCheckinCoinList().get(headDay) : null;
+        tips = headCoin != null && headCoin > 0 ? String.format("最高%d金币", headCoin) : "最高1元";
         break;
     }
 
