@@ -255,13 +255,14 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 if (rewardInfo.getCheckinCoinList() != null && rewardInfo.getCheckinCoinList().size() == 7) {
                     try {
                         // checkinNumber indexes the seven-entry list, so only 0 to 6 reach an
-                        // entry. An out-of-range index or a null entry throws, and the exception
-                        // is swallowed. With "880", end is 5 and the span covers "880".
+                        // entry. An out-of-range index or a null entry throws, and the text falls
+                        // back to "最高1元". With "880", end is 5 and the span covers "880".
                         String goldNumberText = rewardInfo.getCheckinCoinList().get(checkinNumber).toString();
                         builder.append("最高" + goldNumberText + "金币");
                         getLabel();
                         end = start + goldNumberText.length();
                     } catch (Exception e) {
+                        builder.append("最高1元");
                     }
                 } else {
                     getLabel();
