@@ -122,6 +122,8 @@ public class QfqSdkManager {
     private AdInitListener initCallback;
     // 监听器
     private IntentListener wxListener;
+    // 生命周期监听是否已注册
+    private boolean lifecycleObserverRegistered;
 
     // 私有构造函数
     private QfqSdkManager() {
@@ -214,6 +216,10 @@ public class QfqSdkManager {
     }
 
     private void registerLifecycleObserver() {
+        if (lifecycleObserverRegistered) {
+            return;
+        }
+        lifecycleObserverRegistered = true;
         // 应用前后台生命周期监听（Fragment切换不影响）
         // 使用ProcessLifecycleOwner监听整个应用的生命周期
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
