@@ -14,6 +14,8 @@ import android.text.TextUtils;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.ads2.ReceiverUtil;
 
@@ -22,6 +24,8 @@ import app.ads2.ReceiverUtil;
  * installer on it.
  */
 public class ApkDownloadService extends Service {
+
+    private final List<BroadcastReceiver> receivers = new ArrayList<>();
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -35,17 +39,29 @@ public class ApkDownloadService extends Service {
         apk.delete();
         long id = manager.enqueue(new DownloadManager.Request(Uri.parse(url)).setDestinationUri(Uri.fromFile(apk))
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED));
-        ReceiverUtil.registerReceiver(this, new BroadcastReceiver() {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent done) {
                 if (done.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == id) {
                     unregisterReceiver(this);
+                    receivers.remove(this);
                     install(apk);
                     stopSelf(startId);
                 }
             }
-        }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), true);
+        };
+        receivers.add(receiver);
+        ReceiverUtil.registerReceiver(this, receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), true);
         return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        for (BroadcastReceiver receiver : receivers) {
+            unregisterReceiver(receiver);
+        }
+        receivers.clear();
+        super.onDestroy();
     }
 
     private void install(File apk) {
