@@ -352,7 +352,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // parses the same value and returns here. For example, typing 150 is clamped to 120, the
         // field is rewritten to "120", and the second pass stops here. 120 minutes shows as
         // 02:00:00.
-        if (minutes == m) {
+        if (minutes == m && (m < 120 || String.valueOf(m).equals(minutesInput.getText().toString()))) {
             return;
         }
         //设置输入框显示
