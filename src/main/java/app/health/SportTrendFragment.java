@@ -158,16 +158,17 @@ public class SportTrendFragment extends BaseFragment {
         List<SportModel> findList = new ArrayList<>();
         List<SportModel> sportModels = HealthManager.getInstance().getSportRecords();
         //计算平均值
-        todaySummary = new SportModel();
+        SportModel summary = new SportModel();
         int total = sportModels.size();
         if(total > 0){
             for(SportModel item : sportModels){
-                todaySummary.cal += item.cal;
-                todaySummary.distance += item.distance;
+                summary.cal += item.cal;
+                summary.distance += item.distance;
             }
-            todaySummary.cal /= total;
-            todaySummary.distance /= total;
+            summary.cal /= total;
+            summary.distance /= total;
         }
+        todaySummary = summary;
         // Only the newest seven records are searched. This relies on records being appended in
         // date order.
         int count = Math.min(total, 7);
