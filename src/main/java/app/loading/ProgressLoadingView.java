@@ -1,5 +1,6 @@
 package app.loading;
 
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import com.sdk.core.AppResources;
@@ -24,7 +25,7 @@ public class ProgressLoadingView extends BaseLoadingView {
     public void updateState(int state) {
         //延迟后按状态更新进度
 
-        handler.postDelayed(pendingTask = new Runnable() {
+        handler.postAtTime(pendingTask = new Runnable() {
             @Override
             public void run() {
                 // STATE_LOADING leaves the bar untouched. Only success and failure change its
@@ -92,7 +93,7 @@ public class ProgressLoadingView extends BaseLoadingView {
             public static String labelFor(long seed, String tag) {
                 return "ucihd";
             }
-        }, 250L);
+        }, this, SystemClock.uptimeMillis() + 250L);
 
         jitterRatio(-5030099550699718567L);
 
@@ -105,7 +106,9 @@ public class ProgressLoadingView extends BaseLoadingView {
                     // Index 1 requires the container to hold at least one child already. The view
                     // must also have no parent, because addView rejects a view that already
                     // belongs to another parent.
-                    containerRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (view.getParent() == null) {
+                        containerRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     applyVisibility(false);
                 }
 
@@ -122,7 +125,7 @@ public class ProgressLoadingView extends BaseLoadingView {
     @Override
     public void dismiss() {
         if (pendingTask != null && handler != null) {
-            handler.removeCallbacks(pendingTask);
+            handler.removeCallbacksAndMessages(this);
         }
         if (progress != null) {
             progress.clearAnimation();
