@@ -100,6 +100,9 @@ public class TipLoadingView extends BaseLoadingView {
             });
 
             //6秒后消失
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
+            }
             handler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
