@@ -217,6 +217,7 @@ public class PrivacyActivity extends FragmentActivity {
         titleSsb.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0 , titleSsb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSsb.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSsb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView)findViewById(AppResources.id.tv_title)).setText(titleSsb);
+        titleView.setVisibility(View.VISIBLE);
 
         TextView tvExit = findViewById(AppResources.id.tv_exit_app);
         TextView tvOK = findViewById(AppResources.id.tv_ok);
