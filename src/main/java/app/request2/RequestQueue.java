@@ -119,6 +119,12 @@ public class RequestQueue extends com.android.volley.RequestQueue {
         // Volley's Request hands itself back to Volley's queue when done; this one hears of it there.
         super(cache, network, threadPoolSize, delivery);
         super.addRequestFinishedListener(request -> finish(request));
+        // Dispatcher progress events also reach Volley's queue; REQUEST_FINISHED is already sent by finish().
+        super.addRequestEventListener((request, event) -> {
+            if (event != RequestEvent.REQUEST_FINISHED) {
+                sendRequestEvent(request, event);
+            }
+        });
         this.cache = cache;
         this.network = network;
         // The array length fixes how many network threads start3() creates. A negative size throws
