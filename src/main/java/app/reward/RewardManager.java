@@ -209,7 +209,7 @@ public class RewardManager {
 
                         // Null counts as "no" for both flags. The dialog needs sign support and an
                         // award not yet taken.
-                        if (support_sign != null && support_sign && has_sign_award != null && !has_sign_award) {
+                        if (context != null && support_sign != null && support_sign && has_sign_award != null && !has_sign_award) {
                             Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                             startIntentSafely(context, intent);
                             setAwardShowing(true);
