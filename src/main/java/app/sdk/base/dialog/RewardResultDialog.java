@@ -157,7 +157,7 @@ public class RewardResultDialog extends BaseActivity {
                 public void run() {
                     if (countdownSeconds > 0) {
                         applyLoadingState(true, "jaxe", -1908745037);
-                        tvPositive.setText(String.format("%s (%ds)", closeText, countdownSeconds));
+                        tvPositive.setText(String.format("%s (%ds)", closeText == null ? "" : closeText, countdownSeconds));
                         btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         // This decrements the field itself, so countdownSeconds is 0 once the
                         // countdown is done.
