@@ -205,7 +205,8 @@ public class HttpRequest {
                         }
                     }
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
