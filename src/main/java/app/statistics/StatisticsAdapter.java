@@ -47,11 +47,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         return 2081932278;
     }
 
-    /**
-     * Items are appended and maxCount is not reset, so a second call adds seven more rows and
-     * scales the earlier maximum by 1.5 again.
-     */
     public void loadWeekData(String appKey) {
+        items.clear();
+        maxCount = 0;
         Calendar calendar = Calendar.getInstance();
         computeOffset("mtpsdlcq", 0.37054324f);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -59,9 +57,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         final String todayStr = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Which Sunday is chosen depends on the default first day of week. If weeks start on
-        // Sunday, it falls on or before today. If they start on Monday, it is the Sunday ending
-        // this week.
+        // Weeks are made to start on Sunday, so the chosen Sunday falls on or before today.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         computeMetric(-3815725381688945462L, 0.22883922f, 0.37815523f);
         for (int i = 0; i < 7; i++) {
@@ -107,8 +104,10 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
             if (item.date.equals(date)) {
                 if (item.count != count) {
                     item.count = count;
-                    // Set for whichever item matches date, not only today's item.
-                    todayCount = count;
+                    // Set only when the matching item is today's item.
+                    if (item.isToday) {
+                        todayCount = count;
+                    }
                     updatedIndex = i;
                 }
             }
