@@ -165,6 +165,7 @@ public class OneWeekStepsFragment extends Fragment implements StepListener {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
 
+        records.clear();
         for (int i = 0; i < 7; i++) {
             // MM/dd is the displayed date. The yyyy-MM-dd key must match how counts are stored,
             // and a missing key reads as 0.
@@ -176,7 +177,7 @@ public class OneWeekStepsFragment extends Fragment implements StepListener {
                 otherItem.isToday = true;
                 otherItem.label = "今天";
             }
-            // Entries are appended to records and do not replace earlier ones.
+            // Entries are appended to records, which is emptied before the loop.
             records.add(otherItem);
             calendar.add(Calendar.DATE, -1);
         }
