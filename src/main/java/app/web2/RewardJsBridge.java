@@ -571,7 +571,7 @@ public class RewardJsBridge extends JsBridge {
                         msg = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", withdrawAmt / 10000.0F);
                     } else {
                         logStat("qxxa", "faaxkvn", true);
-                        msg = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", withdrawAmt / 10000);
+                        msg = String.format(Locale.getDefault(), withdrawAmt % 10000 == 0 ? "提现%.0f元成功，微信稍后到账" : "提现%.1f元成功，微信稍后到账", withdrawAmt / 10000.0F);
                     }
                     ToastUtil.showToast(activity, msg);
                 }
