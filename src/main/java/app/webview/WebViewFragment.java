@@ -145,7 +145,16 @@ public class WebViewFragment extends Fragment implements ActivityBridge, PageCal
             i.setAction(Intent.ACTION_PICK);
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, REQUEST_CODE_FILE_CHOOSER);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -375,6 +384,22 @@ public class WebViewFragment extends Fragment implements ActivityBridge, PageCal
     public void onDestroy() {
         unregisterPopListeners();
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.onDestroyView();
     }
 
     private void bindViews(View view) {
