@@ -33,7 +33,7 @@ public final class ApkDownloader {
     /** A download that a web page starts: the file at url, named after its last path segment. */
     public static void downloadApk(Context context, String url) {
         String name = Uri.parse(url).getLastPathSegment();
-        start(context, new ApkDownloadTask(url, name == null ? "download" : name.replaceAll("\\.apk$", ""), null, null, 0));
+        start(context, new ApkDownloadTask(url, name == null ? "download" : name.replaceAll("[/\\\\]", "_").replaceAll("\\.apk$", ""), null, null, 0));
     }
 
     public static void start(Context activity, ApkDownloadTask task) {
@@ -56,7 +56,17 @@ public final class ApkDownloader {
                     return;
                 }
                 c.unregisterReceiver(this);
-                if (task.disAutoInstall == 0) {
+                boolean successful = false;
+                Cursor cursor = manager.query(new DownloadManager.Query().setFilterById(id));
+                if (cursor != null) {
+                    try {
+                        successful = cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndex(
+                                DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                if (successful && task.disAutoInstall == 0) {
                     c.sendBroadcast(new Intent(c, ApkDownloadReceiver.class).putExtra("EXT_MODEL", task));
                 }
             }
