@@ -41,6 +41,19 @@ public final class WebViewHelper {
     }
 
     private static String script(String function, String argument) {
-        return "javascript:" + function + "('" + argument + "')";
+        return "javascript:" + function + "(" + quote(String.valueOf(argument)) + ")";
+    }
+
+    private static String quote(String text) {
+        StringBuilder out = new StringBuilder(text.length() * 6 + 2).append('\'');
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || c == ' ') {
+                out.append(c);
+            } else {
+                out.append("\\u").append(Integer.toHexString(0x10000 | c).substring(1));
+            }
+        }
+        return out.append('\'').toString();
     }
 }
