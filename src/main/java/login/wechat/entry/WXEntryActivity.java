@@ -146,8 +146,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         toastMessage = "登陆被拒绝";
                         onLoginRejected();
                         break;
+                    default:
+                        // Other failures end the login or bind as cancel does; the stored login
+                        // info stays.
+                        if (QfqSdkManager.getInstance().getAppConfig().getLoginState()) {
+                            QfqSdkManager.getInstance().onLoginFailed(result);
+                        } else {
+                            LoginStateManager.getInstance().onBindResult(false);
+                        }
+                        break;
                 }
-                // Only cancel and deny set a message. ERR_OK and all other codes show no toast.
+                // Only cancel and deny set a message here; ERR_OK and other codes show no toast here.
                 if (!TextUtils.isEmpty(toastMessage)) {
                     ToastUtil.showToast(getApplicationContext(), toastMessage);
                 }
