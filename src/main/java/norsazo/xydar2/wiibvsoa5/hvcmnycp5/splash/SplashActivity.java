@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.R;
@@ -442,7 +443,13 @@ public abstract class SplashActivity extends FragmentActivity {
         // The listener is registered once per instance, and retries reuse it.
         if (loginListener == null) {
             ignoreValue(0.09336817F);
-            loginListener = isSuccess -> onLoginCallback(isSuccess);
+            final WeakReference<SplashActivity> activityRef = new WeakReference<>(this);
+            loginListener = isSuccess -> {
+                SplashActivity activity = activityRef.get();
+                if (activity != null && !activity.isDestroyed()) {
+                    activity.onLoginCallback(isSuccess);
+                }
+            };
             ignoreValue(0.11101973F);
             QfqSdkManager.getInstance().addCallback(loginListener);
         }
