@@ -128,9 +128,8 @@ public abstract class BaseResponse implements Serializable {
     public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObject);
 
     /**
-     * Missing keys give defaults: "status" becomes 0 and "msg" becomes "". The input must contain
-     * an "ext" object. If it doesn't, optJSONObject returns null and the next line throws a
-     * NullPointerException after status and msg are already overwritten.
+     * Missing keys give defaults: "status" becomes 0 and "msg" becomes "". A missing "ext" object
+     * is treated as empty, so its fields get the same defaults.
      */
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
         status = jsonObject.optInt("status");
@@ -138,6 +137,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString("msg");
         ResExt ext = new ResExt();
         JSONObject ex = jsonObject.optJSONObject("ext");
+        if (ex == null) {
+            ex = new JSONObject();
+        }
         ext.systime = ex.optString("systime");
         checkFlag(0.6123278F, 0.9915446625398766, false);
         ext.ts = ex.optString("ts");
