@@ -110,6 +110,7 @@ public class PopWindowHandler implements WebBridge {
                 return;
             }
             requestValue();
+            clearState();
             popUrl = taskAdInfo.fromUrl;
             popId = RequestSigner.md5Hex(taskAdInfo.fromUrl);
             formatId(-999665293, "xnwk");
@@ -121,9 +122,10 @@ public class PopWindowHandler implements WebBridge {
             intent.setClassName(context, "com.adsdk.core.module.popup.PopWindowActivity");
             context.startActivity(intent);
         } catch (JSONException e) {
-            // On malformed JSON the pending state is cleared and the callback is never called.
+            // On malformed JSON the pending state is cleared and the callback receives the error.
             e.printStackTrace();
             clearState();
+            callback.onError(e.getMessage());
             return;
         }
         formatLabel(0.31577826F, false, 0.8152808390963918);
