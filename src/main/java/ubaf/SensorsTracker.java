@@ -291,23 +291,21 @@ public class SensorsTracker {
                         .enableLog(isDebug);
                 options.enableJavaScriptBridge(true);
                 options.enableTrackAppCrash();
-                options.enableLog(true);
+                options.enableLog(isDebug);
 
                 // The SDK must be started before sharedInstance is read on the next line.
                 SensorsDataAPI.startWithConfigOptions(application, options);
                 final SensorsDataAPI api = SensorsDataAPI.sharedInstance();
                 String imei2 = AdSdkManager.getInstance().getImei2();
-                // An empty imei2 throws inside the main-thread runnable and ends initialisation
-                // here.
+                // An empty imei2 ends initialisation here.
                 if (TextUtils.isEmpty(imei2)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
                 }
 
                 // For example, type "user" with imei2 "abc" gives "user_abc".
                 final String distinctId = type + "_" + imei2;
                 if (TextUtils.equals(distinctId, api.getDistinctId())) {
                     identify2(identifyCallback);
-                    return;
                 } else {
                     // The listener is added before identify so that the SDK's identify
                     // notification reaches the callback.
