@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.view.TabPager;
+import app.ads2.ReceiverUtil;
 import app.ads3.ActivityUtils;
 import app.ads3.HelpPageNavigator;
 import app.ads3.StatusBarHelper;
@@ -83,7 +84,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         setContentView(getLayoutResId());
         tabPager = findViewById(R.id.tab_pager);
         initViews(savedInstanceState);
-        registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"));
+        ReceiverUtil.registerReceiver(this, exitReceiver, new IntentFilter("EXIT_APP"), false);
         EventBusManager.getInstance().register(this);
         if (savedInstanceState == null && isTaskRoot()) {
             SplashManager.getInstance().addListener(this);
