@@ -19,7 +19,7 @@ public class QfqLuckCheckInDialog {
 
     public static void show(Activity activity) {
         SignInConfig setting = AccountManager.getInstance().getRecordLiveData().getValue();
-        int today = setting == null ? 0 : (setting.getCheckinKeepDays() - 1) % 7;
+        int today = setting == null ? 0 : Math.max(setting.getCheckinKeepDays() - 1, 0) % 7;
         List<CheckInInfo> days = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
             CheckInInfo day = new CheckInInfo();
