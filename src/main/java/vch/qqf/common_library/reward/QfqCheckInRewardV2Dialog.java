@@ -28,7 +28,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
         List<Integer> coins = setting == null ? null : setting.getCheckinCoinList();
         String content = coins == null || coins.isEmpty() ? "签到领金币"
                 : "今日签到可领" + (setting.getFirstStatus() == 1 ? setting.getFirstReward()
-                : coins.get((setting.getCheckinKeepDays() - 1) % coins.size())) + "金币";
+                : coins.get(Math.max(setting.getCheckinKeepDays() - 1, 0) % coins.size())) + "金币";
         PlainDialog dialog = new PlainDialog(this, "每日签到", content);
         dialog.button("立即签到", () -> checkin(dialog)).onDismiss(this::finish).display();
     }
