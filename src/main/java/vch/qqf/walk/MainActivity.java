@@ -292,6 +292,9 @@ public class MainActivity extends CommonBaseMainActivity {
         RemoteConfig.setFloatListener(new FloatListener() {
             @Override
             public void onFloatConfig(AppConfig config) {
+                if (MainActivity.this.isDestroyed()) {
+                    return;
+                }
                 // Only these two entrance values change the pendant. Any other value leaves
                 // iv_wallet as it was.
                 if ("receivecash".equals(config.getFloatEntrance())) {
