@@ -181,6 +181,7 @@ public class RewardVideoAdAdapter extends AdActionReporter implements DownloadAd
                 callback.onDownloadStatus(2400, "填充成功，展示失败", getSourceInfo().getChannel(), getTag());
                 if (null != rewardTips) {
                     rewardTips.dismiss();
+                    rewardTips.destroy();
                 }
 
             }
