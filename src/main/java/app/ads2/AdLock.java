@@ -301,6 +301,7 @@ public class AdLock {
             public void onFullVideoLoadFail(AdError adError) {
                 // This always reports code 11500 with a fixed message, and the AdError contents
                 // are not passed on.
+                fullVideoAd.destroy();
                 if (adCallback != null) {
                     ((FullVideoAdListener) adCallback).onFullVideoError(11500, "全屏广告异常");
                 }

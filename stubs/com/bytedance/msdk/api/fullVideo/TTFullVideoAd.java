@@ -29,4 +29,5 @@ public class TTFullVideoAd {
     }
 
     public boolean isReady() { return ready; }
+    public void destroy() { ready = false; }
 }
