@@ -80,6 +80,8 @@ public class ExerciseFragmentTest {
         minutes.setText("150");
         assertEquals("120", minutes.getText().toString());
         assertEquals("02:00:00", text(R.id.tv_count_down));
+        minutes.setText("1200");
+        assertEquals("120", minutes.getText().toString());
         minutes.setText("1");
         page.requireView().findViewById(R.id.tv_exercise_start).performClick();
         assertEquals(0, answerTips("开始坚持\n运动目标"));

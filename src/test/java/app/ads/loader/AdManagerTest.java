@@ -331,6 +331,27 @@ public class AdManagerTest {
         settle(() -> reported(backend, "").containsAll(Arrays.asList("onAdShow", "onAdClicked")));
     }
 
+    /** A coin task that the server grants answers its coins also when no user is cached (after a logout). */
+    @Test
+    public void aCoinTaskAnswersWithNoUserCached() {
+        PopupsTest.startAds();
+        AdSdk.getAdManager().logout();
+        List<String> heard = new ArrayList<>();
+        AdSdk.getAdManager().loadInterstitial("task", 10, "任务奖励", new ad.sdk.AdManager.ResultCallback() {
+            @Override
+            public void onSuccess(String coin) {
+                heard.add(coin);
+            }
+
+            @Override
+            public void onFailure(String message) {
+                heard.add("failed " + message);
+            }
+        });
+        settle(() -> !heard.isEmpty());
+        assertEquals(Arrays.asList("10"), heard);
+    }
+
     /** The methods the server's eventreport got for ad ids starting with codeId. */
     private static List<String> reported(StandInServer backend, String codeId) {
         List<String> methods = new ArrayList<>();

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import app.Hosts;
 import app.helpers.DateUtil;
@@ -119,5 +121,34 @@ public class StepPagesTest {
         walk(600);
         assertEquals("10500", text(page, R.id.tv_today_steps));
         assertEquals("今天  10500步", ((TextView) steps.getChildAt(1)).getText().toString());
+    }
+
+    /** A page's view built again, as on return from the back stack, still shows seven days. */
+    @Test
+    public void pagesKeepSevenDaysWhenTheirViewIsBuiltAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        View today = rebuilt(Hosts.show(new TodayStepsFragment())).requireView();
+        assertEquals(7, ((RecyclerView) today.findViewById(R.id.rv_histogram)).getAdapter().getItemCount());
+        View week = rebuilt(Hosts.show(new OneWeekStepsFragment())).requireView();
+        assertEquals(8, ((ViewGroup) week.findViewById(R.id.card_steps)).getChildCount());
+    }
+
+    private static <F extends Fragment> F rebuilt(F fragment) {
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        return fragment;
+    }
+
+    /** Where weeks start on Monday, the histogram's week still holds today and its count. */
+    @Test
+    public void todaysCountShowsWhereWeeksStartOnMonday() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            View page = Hosts.show(new TodayStepsFragment()).requireView();
+            assertEquals("10000", text(page, R.id.tv_today_count));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
