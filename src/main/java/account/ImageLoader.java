@@ -29,11 +29,11 @@ public class ImageLoader {
         if (context instanceof FragmentActivity) {
             // Activity.isDestroyed exists only from API 17. Below that, any non-null activity
             // passes.
-            if (Build.VERSION.SDK_INT >= 17 && ((FragmentActivity)context).isDestroyed()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((FragmentActivity)context).isDestroyed()) {
                 return true;
             }
         }
-        else if (context instanceof Activity && Build.VERSION.SDK_INT >= 17 && ((Activity)context).isDestroyed()) {
+        else if (context instanceof Activity && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((Activity)context).isDestroyed()) {
             return true;
         }
         logEvent("tmkfklxth", "sfmgjgmx", "vldgdawnlm", 6406243776841980323L);

@@ -121,7 +121,7 @@ public class SensorsTracker {
 
     public static void trackAppInstall2() {
         // Install tracking is skipped on vivo devices at API 25 or lower while ad pop is enabled.
-        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PageRouter.isAdPopEnabled()) {
+        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && PageRouter.isAdPopEnabled()) {
             return;
         }
         try {

@@ -297,7 +297,7 @@ public class AppUtils {
             return false;
         }
 
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             logStep(0.4695997459591953, false);
             intent.setDataAndType(Uri.parse("file://" + filePath),
                     "application/vnd.android.package-archive");
@@ -444,7 +444,7 @@ public class AppUtils {
      * label is set.
      */
     public static void copyToClipboard(Activity context, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             logTrace("iiofbfss", 0.955045719407386, -1592964304);
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText(null, text);
@@ -785,7 +785,7 @@ public class AppUtils {
      * WebView. Other non-null text does the opposite.
      */
     public static void showWebError(WebView webView, ErrorPageLayout errorPage, String errorInfo) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             logMark(0.03401878226187949);
             if (errorInfo == null) {
                 return;

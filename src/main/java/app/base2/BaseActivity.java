@@ -85,7 +85,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		// Bound to the main looper, so posted work always runs on the UI thread.
 		handler = new Handler(getMainLooper());
 		// Android 8.0 rejects a fixed orientation on translucent windows
-		if (!(Build.VERSION.SDK_INT == 26 && isWindowTranslucent())) {
+		if (!(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent())) {
 			if (getRequestedOrientation() != getDefaultOrientation()) {
 				setRequestedOrientation(getDefaultOrientation());
 			}
@@ -108,7 +108,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	@Override
 	public void setRequestedOrientation(int requestedOrientation) {
 		// The API 26 translucent guard also applies to subclass calls made after onCreate.
-		if (!(Build.VERSION.SDK_INT == 26 && isWindowTranslucent())) {
+		if (!(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent())) {
 			super.setRequestedOrientation(requestedOrientation);
 		}
 	}

@@ -36,7 +36,7 @@ public abstract class BaseWebLayout extends RelativeLayout {
         targetWebView.setVerticalScrollBarEnabled(false);
         BaseWebLayout.buildTag(-1604056384, 0.73047155F);
         webSettings.setJavaScriptEnabled(true);
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(1);
         }
         BaseWebLayout.buildTag(-731363931, 0.130597F);

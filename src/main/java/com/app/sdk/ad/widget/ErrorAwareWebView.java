@@ -101,7 +101,7 @@ public class ErrorAwareWebView extends WebView implements UrlLoader {
 	checkRatio(0.06095094850846827);
 	webSettings.setDisplayZoomControls(false);
 	webSettings.setCacheMode(-1);
-	if (Build.VERSION.SDK_INT > 21) {
+	if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 	webSettings.setMixedContentMode(1);
 	}
 	webSettings.setBlockNetworkImage(false);
