@@ -25,7 +25,7 @@ import app.request.Callback;
 import app.request.RequestParams;
 
 import app.ads3.AppInfo;
-import app.ads3.AppInitializer2;
+import app.ads3.AdSdkInitializer;
 import app.ads3.SignatureGuard;
 
 import floatwindow.FloatWindowManager;
@@ -214,7 +214,7 @@ public abstract class SdkApplication extends Application {
         SignatureGuard.verifySignature(getApplicationContext(), config.getPath());
 
         // Read once. In the main process this flag gates both notifyPrivacyConfirm and
-        // AppInitializer2.initSdk.
+        // AdSdkInitializer.initSdk.
         boolean accepted = PrivacyActivity.isPrivacyShown(this);
 
         if (AppInfo.isMainProcess(this)) {
@@ -229,7 +229,7 @@ public abstract class SdkApplication extends Application {
                 QfqSdkManager.getInstance().initSdk(this);
             }
             if (accepted) {
-                AppInitializer2.initSdk(this);
+                AdSdkInitializer.initSdk(this);
             }
             SplashManager.getInstance().initWithConfig(this, getPrivacyHandler());
             QfqImageUtil.init(new ImageLoaderAdapter());

@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.R;
-import app.ads3.AppInitializer2;
+import app.ads3.AdSdkInitializer;
 import app.ads3.ToastUtil;
 import app.core2.QfqSdkManager;
 import app.privacy.PrivacyActivity;
@@ -324,7 +324,7 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 constantFactor(5219280266111599175L, 0.09274846432843031, -6793876024999619482L);
                 if (resultCode == RESULT_OK) {
-                    AppInitializer2.initSdk(getApplication());
+                    AdSdkInitializer.initSdk(getApplication());
                     navigateToMain();
                     startLoading(false);
                 }

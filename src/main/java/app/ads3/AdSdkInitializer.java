@@ -4,7 +4,7 @@ import android.app.Application;
 
 import ad.sdk.AdSdk;
 
-public class AppInitializer2 {
+public class AdSdkInitializer {
     public static void initSdk(Application app) {
         // A null application skips SDK initialisation entirely.
         if (app == null) {
