@@ -196,10 +196,10 @@ public class FloatWindowManager implements FloatWindowCallback {
             }
         });
 
-        QfqSdkManager.getInstance().addCallback(enable -> scheduleCreate(enable));
+        QfqSdkManager.getInstance().addCallback(success -> scheduleCreate(success));
     }
 
-    private void scheduleCreate(boolean enable) {
+    private void scheduleCreate(boolean success) {
         // The view is built only when the AppUtils listener fires, not when SdkManager reports.
         AppUtils.setListener(() -> createFloatView());
     }
