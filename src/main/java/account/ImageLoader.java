@@ -11,7 +11,7 @@ import image.DataListenerHolder;
 
 import util.AdSizeUtil;
 
-import ui.UiHandler;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
     public static void logEvent(final String first, final String second, final String third, final long value) {
@@ -54,7 +54,7 @@ public class ImageLoader {
             final DataListenerHolder dontAnimate = centerCrop.dontAnimate();
             final DataListenerHolder placeholder = dontAnimate.placeholder(placeholderRes);
             final DataListenerHolder options = placeholder.error(placeholderRes);
-            UiHandler.with(context).asDrawable().load(url).apply(options).into(imageView);
+            Glide.with(context).asDrawable().load(url).apply(options).into(imageView);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -70,7 +70,7 @@ public class ImageLoader {
             final DataListenerHolder options = new DataListenerHolder();
             // circleCrop(true) is combined with the CIRCLE transform.
             options.circleCrop(true).transform(AdSizeUtil.CIRCLE);
-            UiHandler.with(context).load(url).apply(options).into(imageView);
+            Glide.with(context).load(url).apply(options).into(imageView);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -88,7 +88,7 @@ public class ImageLoader {
         try {
             logEvent("qguhfo", "uuegnvx", "lticqbbt", 2168244652354282431L);
             final DataListenerHolder options = new DataListenerHolder().transform(AdSizeUtil.ROUNDED).override(size[0], size[1]);
-            UiHandler.with(context).asBitmap().apply(options).placeholder(resId).into(imageView);
+            Glide.with(context).asBitmap().apply(options).placeholder(resId).into(imageView);
             logEvent("lwh", "byeqtita", "rmv", -6920575906024855994L);
         }
         catch (Exception ex) {
@@ -101,7 +101,7 @@ public class ImageLoader {
      */
     public static void clearImage(final Context context, final ImageView imageView) {
         try {
-            UiHandler.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -118,7 +118,7 @@ public class ImageLoader {
         try {
             logEvent("rnkaltt", "anbrdtltxc", "ktrsrilkg", -2188252122219740669L);
             final DataListenerHolder options = new DataListenerHolder();
-            UiHandler.with(context).load(url).apply(options).into(imageView);
+            Glide.with(context).load(url).apply(options).into(imageView);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -126,7 +126,7 @@ public class ImageLoader {
     }
 
     /**
-     * This sets only a placeholder. It has no try block, so exceptions from UiHandler reach the
+     * This sets only a placeholder. It has no try block, so exceptions from Glide reach the
      * caller.
      */
     public static void loadImageWithPlaceholder(final Context context, final ImageView imageView, final int placeholder) {
@@ -134,6 +134,6 @@ public class ImageLoader {
             return;
         }
         logEvent("rsagg", "btbfslg", "xupaayw", -3315978445503211261L);
-        UiHandler.with(context).placeholder(placeholder).into(imageView);
+        Glide.with(context).load((Object) placeholder).into(imageView);
     }
 }

@@ -17,12 +17,12 @@ import size.AdSizeUtil;
 
 import app.ads3.RoundedCornerTransform;
 
-import ui.UiHandler;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * 图片加载器适配器，适配底层 UiHandler 接口到 QfqImageLoader
+ * 图片加载器适配器，适配底层 Glide 接口到 QfqImageLoader
  *
  */
 public class ImageLoaderAdapter implements QfqImageLoader {
@@ -32,7 +32,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
                    @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
     // Loads the URL as a bitmap into the given view of the notification's RemoteViews,
     // identified by notificationId.
-    UiHandler.with(context)
+    Glide.with(context)
         .asBitmap()
         .load(url)
         .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
@@ -75,18 +75,18 @@ public class ImageLoaderAdapter implements QfqImageLoader {
       options = options.setPlaceholder(errorId);
     }
 
-    UiHandler.with(view).load(url).apply(options).into(view);
+    Glide.with(view).load(url).apply(options).into(view);
   }
 
   @Override
   public void load(ImageView view, int resourceId) {
-    UiHandler.with(view).placeholder(resourceId).into(view);
+    Glide.with(view).load((Object) resourceId).into(view);
     callbackDebounce();
   }
 
   @Override
   public void load(ImageView view, Drawable drawable) {
-    UiHandler.with(view).load(drawable).into(view);
+    Glide.with(view).load((Object) drawable).into(view);
   }
 
   @Override
@@ -106,7 +106,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     }
 
     // submit() starts the load with no target view, so the result is only fetched, not displayed.
-    UiHandler.with(context)
+    Glide.with(context)
             .load(url)
             .apply(options)
             .submit();
