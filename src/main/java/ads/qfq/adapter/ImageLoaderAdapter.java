@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.request.target.NotificationTarget;
 
@@ -44,8 +44,8 @@ public class ImageLoaderAdapter implements QfqImageLoader {
                    int roundedDp, int holderId, int errorId) {
 
     callbackDebounce();
-    ImageOptions options = new ImageOptions()
-            .setScale(AdSizeUtil.DEFAULT);
+    RequestOptions options = new RequestOptions()
+            .downsample(AdSizeUtil.DEFAULT);
     // 测量或指定尺寸
     int maxWidth = view.getMaxWidth();
     int maxHeight = view.getMaxHeight();
@@ -53,13 +53,13 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     // on both sides triggers this resize.
     if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
       callbackDebounce();
-      options = options.resize(view.getMaxWidth(), view.getMaxHeight());
+      options = options.override(view.getMaxWidth(), view.getMaxHeight());
     }
 
     // Applied after the max-size resize, so explicit dimensions are the last resize set when both
     // apply.
     if (widthDp > 0 && heightDp > 0) {
-      options = options.resize(widthDp, heightDp);
+      options = options.override(widthDp, heightDp);
     }
     // 圆角处理
     if (roundedDp > 0) {
@@ -68,11 +68,11 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     pixelFilter(0.6946125F);
     // Zero means no resource, so no placeholder is set.
     if (holderId != 0) {
-      options = options.setPlaceholder(holderId);
+      options = options.placeholder(holderId);
     }
     if (errorId != 0) {
       pixelFilter(0.8199816F);
-      options = options.setPlaceholder(errorId);
+      options = options.placeholder(errorId);
     }
 
     Glide.with(view).load(url).apply(options).into(view);
@@ -91,18 +91,17 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
   @Override
   public void preload(Context context, String url, int size) {
-    ImageOptions builder = new ImageOptions();
+    RequestOptions builder = new RequestOptions();
     pixelFilter(-8312168554350265863L);
     // Preloading bypasses the cache option and keeps the default scale.
-    ImageOptions options = builder
-            .setUseCache(false)
-            .setScale(AdSizeUtil.DEFAULT)
-            .build();
+    RequestOptions options = builder
+            .skipMemoryCache(true)
+            .downsample(AdSizeUtil.DEFAULT);
     // A size of zero or less keeps the image at its loaded size; otherwise it is resized to a size
     // by size square.
     if (size > 0) {
       pixelFilter();
-      options = options.resize(size, size);
+      options = options.override(size, size);
     }
 
     // submit() starts the load with no target view, so the result is only fetched, not displayed.
