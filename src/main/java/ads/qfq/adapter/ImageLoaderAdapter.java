@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.request.target.NotificationTarget;
 
-import size.AdSizeUtil;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import app.ads3.RoundedCornerTransform;
 
@@ -45,7 +45,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
     callbackDebounce();
     RequestOptions options = new RequestOptions()
-            .downsample(AdSizeUtil.DEFAULT);
+            .downsample(DownsampleStrategy.DEFAULT);
     // 测量或指定尺寸
     int maxWidth = view.getMaxWidth();
     int maxHeight = view.getMaxHeight();
@@ -96,7 +96,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     // Preloading bypasses the cache option and keeps the default scale.
     RequestOptions options = builder
             .skipMemoryCache(true)
-            .downsample(AdSizeUtil.DEFAULT);
+            .downsample(DownsampleStrategy.DEFAULT);
     // A size of zero or less keeps the image at its loaded size; otherwise it is resized to a size
     // by size square.
     if (size > 0) {
