@@ -7,7 +7,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import image.DataListenerHolder;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import util.AdSizeUtil;
 
@@ -50,10 +51,10 @@ public class ImageLoader {
         }
         try {
             logEvent("rchrgtwuur", "pyrcwlvnk", "lfkt", 4335123916268292696L);
-            final DataListenerHolder centerCrop = new DataListenerHolder().centerCrop();
-            final DataListenerHolder dontAnimate = centerCrop.dontAnimate();
-            final DataListenerHolder placeholder = dontAnimate.placeholder(placeholderRes);
-            final DataListenerHolder options = placeholder.error(placeholderRes);
+            final RequestOptions centerCrop = new RequestOptions().centerCrop();
+            final RequestOptions dontAnimate = centerCrop.dontAnimate();
+            final RequestOptions placeholder = dontAnimate.placeholder(placeholderRes);
+            final RequestOptions options = placeholder.error(placeholderRes);
             Glide.with(context).asDrawable().load(url).apply(options).into(imageView);
         }
         catch (Exception ex) {
@@ -67,9 +68,9 @@ public class ImageLoader {
         }
         try {
             logEvent("thtdbjhw", "vnkxamkfsm", "jdnfrhgybu", 8143577125775902218L);
-            final DataListenerHolder options = new DataListenerHolder();
-            // circleCrop(true) is combined with the CIRCLE transform.
-            options.circleCrop(true).transform(AdSizeUtil.CIRCLE);
+            final RequestOptions options = new RequestOptions();
+            // Both transforms are a circle crop; the second replaces the first.
+            options.transform(new CircleCrop()).transform(AdSizeUtil.CIRCLE);
             Glide.with(context).load(url).apply(options).into(imageView);
         }
         catch (Exception ex) {
@@ -87,7 +88,7 @@ public class ImageLoader {
         }
         try {
             logEvent("qguhfo", "uuegnvx", "lticqbbt", 2168244652354282431L);
-            final DataListenerHolder options = new DataListenerHolder().transform(AdSizeUtil.ROUNDED).override(size[0], size[1]);
+            final RequestOptions options = new RequestOptions().transform(AdSizeUtil.ROUNDED).override(size[0], size[1]);
             Glide.with(context).asBitmap().apply(options).placeholder(resId).into(imageView);
             logEvent("lwh", "byeqtita", "rmv", -6920575906024855994L);
         }
@@ -117,7 +118,7 @@ public class ImageLoader {
         }
         try {
             logEvent("rnkaltt", "anbrdtltxc", "ktrsrilkg", -2188252122219740669L);
-            final DataListenerHolder options = new DataListenerHolder();
+            final RequestOptions options = new RequestOptions();
             Glide.with(context).load(url).apply(options).into(imageView);
         }
         catch (Exception ex) {
