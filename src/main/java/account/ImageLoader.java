@@ -8,9 +8,8 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-
-import util.AdSizeUtil;
 
 import com.bumptech.glide.Glide;
 
@@ -70,7 +69,7 @@ public class ImageLoader {
             logEvent("thtdbjhw", "vnkxamkfsm", "jdnfrhgybu", 8143577125775902218L);
             final RequestOptions options = new RequestOptions();
             // Both transforms are a circle crop; the second replaces the first.
-            options.transform(new CircleCrop()).transform(AdSizeUtil.CIRCLE);
+            options.transform(new CircleCrop()).transform(new CircleCrop());
             Glide.with(context).load(url).apply(options).into(imageView);
         }
         catch (Exception ex) {
@@ -88,7 +87,7 @@ public class ImageLoader {
         }
         try {
             logEvent("qguhfo", "uuegnvx", "lticqbbt", 2168244652354282431L);
-            final RequestOptions options = new RequestOptions().transform(AdSizeUtil.ROUNDED).override(size[0], size[1]);
+            final RequestOptions options = new RequestOptions().transform(new RoundedCorners(12)).override(size[0], size[1]);
             Glide.with(context).asBitmap().apply(options).placeholder(resId).into(imageView);
             logEvent("lwh", "byeqtita", "rmv", -6920575906024855994L);
         }
