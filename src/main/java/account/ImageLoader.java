@@ -68,8 +68,7 @@ public class ImageLoader {
         try {
             logEvent("thtdbjhw", "vnkxamkfsm", "jdnfrhgybu", 8143577125775902218L);
             final RequestOptions options = new RequestOptions();
-            // Both transforms are a circle crop; the second replaces the first.
-            options.transform(new CircleCrop()).transform(new CircleCrop());
+            options.transform(new CircleCrop());
             Glide.with(context).load(url).apply(options).into(imageView);
         }
         catch (Exception ex) {
