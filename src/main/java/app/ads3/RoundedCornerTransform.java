@@ -11,15 +11,16 @@ import android.graphics.Shader;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-import bitmap.BitmapPool;
-import transform.BaseTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Scales through the base transformation, then redraws the result into a same-sized ARGB_8888
+ * Centre-crops to the target size, then redraws the result into a same-sized ARGB_8888
  * bitmap so that its corners are cut to a fixed pixel radius.
  */
-public class RoundedCornerTransform extends BaseTransformation {
+public class RoundedCornerTransform extends BitmapTransformation {
     private final float radius;
 
     public RoundedCornerTransform(Context context) {
@@ -36,14 +37,14 @@ public class RoundedCornerTransform extends BaseTransformation {
 
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
-        Bitmap result = super.transform(pool, source, outWidth, outHeight);
+        Bitmap result = TransformationUtils.centerCrop(pool, source, outWidth, outHeight);
         touch();
-        // The base result may be null; roundCorners then returns null instead of drawing.
+        // The centre-crop result may be null; roundCorners then returns null instead of drawing.
         return roundCorners(pool, result);
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(cacheKey().getBytes(StandardCharsets.UTF_8));
     }
 
