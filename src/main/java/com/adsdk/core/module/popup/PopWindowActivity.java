@@ -10,6 +10,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
@@ -32,8 +33,6 @@ import com.app.sdk.ad.widget.AnimatedNumberView;
 import app.ads.sdk.core.ui.popup.AbstractAdPopupActivity;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AdParams;
 import sdk.ad.core.net.api.report.TaskAdInfo;
-
-import ui.NativeAdLoader;
 
 public class PopWindowActivity extends AbstractAdPopupActivity implements View.OnClickListener {
     private TextView titleTv;
@@ -434,7 +433,7 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
 
         if (!AppUtils.isNullOrEmpty(adConfig.coinDesc)) {
 
-            NativeAdLoader coinSpan = new NativeAdLoader(this, AppResources.mipmap.qfq_pop_scoin);
+            ImageSpan coinSpan = new ImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
             SpannableString rewardText = new SpannableString("我的金币 " + adConfig.coinDesc);
             // coin icon replaces the space after the label
             rewardText.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -443,7 +442,7 @@ public class PopWindowActivity extends AbstractAdPopupActivity implements View.O
                 AdSdk.getAdManager().getSession() != null) {
 
             doNothing();
-            NativeAdLoader coinSpan = new NativeAdLoader(this, AppResources.mipmap.qfq_pop_scoin);
+            ImageSpan coinSpan = new ImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
             SpannableString rewardText = new SpannableString("我的金币 " + AdSdk.getAdManager().getSession().getCoin());
             rewardText.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(rewardText);

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,8 +38,6 @@ import app.ads2.AppUtils;
 import app.ads2.DisplayUtils;
 import account.ImageLoader;
 import app.ads2.RequestSigner;
-
-import ui.NativeAdLoader;
 
 /**
  * Reward popup built from a TaskAdInfo passed in the intent. It shows the title, an animated
@@ -228,7 +227,7 @@ public class RewardPopActivity extends AbstractAdPopupActivity implements View.O
 
         if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getSession() != null) {
             tick();
-            NativeAdLoader imageSpan = new NativeAdLoader(this, R.mipmap.qfq_pop_scoin);
+            ImageSpan imageSpan = new ImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString sb = new SpannableString("我的金币 " + AdSdk.getAdManager().getSession().getCoin());
             // Index 4 is the space after the four-character prefix, so the coin image replaces
             // that space.
