@@ -14,13 +14,12 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.List;
 
 import remote.FloatListener;
 import remote.RemoteConfig;
-
-import lifecycle.AppLifecycle;
 
 import listener.DataListenerHolder;
 
@@ -100,7 +99,7 @@ public class MainActivity extends CommonBaseMainActivity {
             healthHelper.detach();
         }
         if (processObserver != null) {
-            AppLifecycle.getInstance().getLifecycle().removeObserver(processObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
     }
@@ -353,7 +352,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // This observes the process lifecycle, not this activity's, so ON_START and ON_STOP follow
         // the whole app moving to foreground and background.
-        AppLifecycle.getInstance().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {

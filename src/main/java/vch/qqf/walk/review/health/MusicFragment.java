@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-
-import lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.fragment.BaseFragment;
 
@@ -122,7 +121,7 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        AppLifecycle.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -131,7 +130,7 @@ public class MusicFragment extends BaseFragment {
         mediaPlayer.release();
         // The observer is removed here because it was added in loadData; otherwise it would keep
         // calling the released player.
-        AppLifecycle.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
