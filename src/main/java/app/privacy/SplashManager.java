@@ -39,7 +39,7 @@ import ad.sdk.AdSdk;
 import ad.sdk.NativeAd2;
 
 import launch.ActivityLauncher;
-import listener.DataListenerHolder;
+import listener.SplashListener;
 
 import ubaf.AppUtils;
 import ubaf.ServiceLocator;
@@ -68,7 +68,7 @@ public class SplashManager {
 
     private static final int MSG_TIMEOUT = 46;
     private SplashConfig config;
-    private final List<DataListenerHolder> listeners = new ArrayList<>();
+    private final List<SplashListener> listeners = new ArrayList<>();
     private boolean loading = false;
     /**
      * Runs on the main looper. A pending MSG_TIMEOUT also marks a primary load as in progress,
@@ -374,7 +374,7 @@ public class SplashManager {
         return false;
     }
 
-    public void addListener(DataListenerHolder listener) {
+    public void addListener(SplashListener listener) {
         if (listener == null) {
             return;
         }
@@ -388,7 +388,7 @@ public class SplashManager {
     private void notifyAdEvent(String source, String impressionId, String extra) {
         // A shown ad ends the local timeout.
         cancelTimeout();
-        for (DataListenerHolder listener : listeners) {
+        for (SplashListener listener : listeners) {
             listener.onAdEvent(source, impressionId, extra);
         }
     }
@@ -401,8 +401,8 @@ public class SplashManager {
         }
         // Removing through the iterator avoids ConcurrentModificationException and makes each
         // listener receive a single finish.
-        for (Iterator<DataListenerHolder> iterator = listeners.iterator(); iterator.hasNext(); ) {
-            DataListenerHolder listener = iterator.next();
+        for (Iterator<SplashListener> iterator = listeners.iterator(); iterator.hasNext(); ) {
+            SplashListener listener = iterator.next();
             listener.onFinished(result);
             iterator.remove();
         }

@@ -33,7 +33,7 @@ import wechat.WxApiFactory;
 import app.helpers.ConfigManager;
 import account.ServerUrls;
 
-import listener.DataListenerHolder;
+import listener.SplashListener;
 
 import ubaf.AppUtils;
 
@@ -438,7 +438,7 @@ public class RewardJsBridge extends JsBridge {
                 runWithActivity(activity2 -> showCoinWindowOnMain(mainActivity, activity2));
             } else {
                 // 等待开屏流程结束后再展示
-                SplashManager.getInstance().addListener(new DataListenerHolder() {
+                SplashManager.getInstance().addListener(new SplashListener() {
                     @Override
                     public void onResult(int state) {
                         postToMainActivity(RewardJsBridge.this, activity2 -> showCoinWindowOnActivity(mainActivity, activity2));

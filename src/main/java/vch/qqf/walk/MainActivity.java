@@ -21,7 +21,7 @@ import java.util.List;
 import remote.FloatListener;
 import remote.RemoteConfig;
 
-import listener.DataListenerHolder;
+import listener.SplashListener;
 
 import app.ads3.AppInfo;
 import app.ads3.LayoutHeightAdjuster;
@@ -53,7 +53,7 @@ import app.privacy.SplashManager;
  */
 public class MainActivity extends CommonBaseMainActivity {
 
-    private DataListenerHolder pageListener; // 页面监听。
+    private SplashListener pageListener; // 页面监听。
     private QfqFloatPacketView floatPacketView; // 红包动画。
     private LayoutHeightAdjuster healthHelper;
     private boolean firstResumePending = true; // 首次进入标记。
@@ -174,12 +174,12 @@ public class MainActivity extends CommonBaseMainActivity {
     /**
      * 构造页面监听。
      */
-    public DataListenerHolder getPageListener() {
+    public SplashListener getPageListener() {
         // The listener is created once and reused, so every foreground event passes the same
         // instance to SplashManager.
         if (pageListener == null) {
             stubTag(2005952859, -2087469010, -7932465636970596732L, "ongckoy");
-            pageListener = new DataListenerHolder() {
+            pageListener = new SplashListener() {
 
                 @Override
                 public void onDataChanged(String model, String key, String value) {

@@ -39,7 +39,7 @@ import app.ui.PermissionActivity;
 import config.AppConfigManager;
 import config.FunctionConfigManager;
 import config.ModuleInfo;
-import listener.DataListenerHolder;
+import listener.SplashListener;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
@@ -52,7 +52,7 @@ import vch.qqf.common_library.view.QfqFloatPacketView;
  * config. On a cold start it opens the splash over itself and loads the tabs once the splash ends; it
  * finishes on the EXIT_APP broadcast and hands its permission rows (getPermissionItems) to PermissionActivity.
  */
-public abstract class CommonBaseMainActivity extends FragmentActivity implements DataListenerHolder {
+public abstract class CommonBaseMainActivity extends FragmentActivity implements SplashListener {
 
     public TabPager tabPager;
     public DragView alipayEntrance;

@@ -33,7 +33,7 @@ import app.request.ResultListener;
 
 import wechat.WxApiFactory;
 
-import listener.DataListenerHolder;
+import listener.SplashListener;
 
 import ubaf.AppUtils;
 
@@ -248,7 +248,7 @@ public abstract class SplashActivity extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
         // A new listener is added on every call. Closing the ad finishes this screen with a fade.
-        SplashManager.getInstance().addListener(new DataListenerHolder() {
+        SplashManager.getInstance().addListener(new SplashListener() {
             @Override
             public void onClose(int code) {
                 showUserBonusTipOf(SplashActivity.this);

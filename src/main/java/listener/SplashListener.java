@@ -6,7 +6,7 @@ package listener;
  * through onAdEvent. Its users override the names they know (onClose/onShow,
  * onIndexChanged/onDataChanged, onResult/onEvent), and each of those runs.
  */
-public interface DataListenerHolder {
+public interface SplashListener {
 
     default void onFinished(int result) {
         onClose(result);
