@@ -3,7 +3,7 @@ package ad.sdk;
 import android.app.Application;
 
 import ubaf.WebBridge;
-import adcore.DataListenerHolder;
+import adcore.AdSdkStarter;
 import adcore.ServiceLocator;
 import app.ad.sdk.AdSdkBridge;
 
@@ -16,8 +16,8 @@ public final class AdSdk {
      * 注册用户回调
      */
     public static void registerUserCallback(AdManager.UserCallback callback) {
-        // DataListenerHolder stores the callback. This class keeps no reference of its own.
-        DataListenerHolder.registerUserCallback(callback);
+        // AdSdkStarter stores the callback. This class keeps no reference of its own.
+        AdSdkStarter.registerUserCallback(callback);
     }
     
     /**
@@ -26,7 +26,7 @@ public final class AdSdk {
     public static void init(Application context) {
         // Unlike initWithConfig, this method has no null check and passes the context straight
         // through.
-        DataListenerHolder.init(context);
+        AdSdkStarter.init(context);
         // The returned ratio is discarded.
         AdSdk.computeRatio(636017280, false, 0.9022012443629274);
     }
@@ -45,13 +45,13 @@ public final class AdSdk {
             throw new IllegalArgumentException("QfqAdConfig is null");
         }
         // The callback is handed on without a null check.
-        DataListenerHolder.initWithConfig(context, config, callback);
+        AdSdkStarter.initWithConfig(context, config, callback);
         AdSdk.logInit(true, 0.10516578F, "xjiauttgc", 0.019178927F);
     }
 
     /** 设置初始化监听 */
     public static void setInitListener(AdInitListener callback) {
-        DataListenerHolder.setInitListener(callback);
+        AdSdkStarter.setInitListener(callback);
 
         AdSdk.logInit(true, 0.49422592F, "fhpuxntr", 0.24739772F);
     }

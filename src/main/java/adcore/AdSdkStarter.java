@@ -22,11 +22,11 @@ import app.server.ServerApi;
  * settings in AdSdkManager, fetches the ad config from the server, starts the vendor SDKs the config
  * names, and then reports init success (or the error) to the init listener.
  */
-public final class DataListenerHolder {
+public final class AdSdkStarter {
     private static AdInitListener initListener;
     private static boolean started;
 
-    private DataListenerHolder() {
+    private AdSdkStarter() {
     }
 
     public static void registerUserCallback(AdManager.UserCallback callback) {
@@ -60,7 +60,7 @@ public final class DataListenerHolder {
     }
 
     private static void fetchAdConfig() {
-        ServerApi.getInstance().getAdConfig(DataListenerHolder::onAdConfig,
+        ServerApi.getInstance().getAdConfig(AdSdkStarter::onAdConfig,
                 error -> reportError(error == null || error.getMessage() == null ? "广告配置获取失败" : error.getMessage()));
     }
 
