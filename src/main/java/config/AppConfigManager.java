@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import manager.NativeAdLoader;
+import manager.TabBadge;
 import torrivo.jeyn6.gghdamc4.owlbhga7.pborbtvv0.AppConfig;
 import ubaf.AppUtils;
 import ubaf.ServiceLocator;
@@ -33,7 +33,7 @@ public class AppConfigManager {
     private AppConfig config = new AppConfig();
     private List<ModuleInfo> pages = new ArrayList<>();
     private List<IQfqModule> modules = new ArrayList<>();
-    private final Map<String, NativeAdLoader> badges = new HashMap<>();
+    private final Map<String, TabBadge> badges = new HashMap<>();
     private int curPageIndex;
     private Context context;
     private InitCallback initCallback = data -> null;
@@ -111,7 +111,7 @@ public class AppConfigManager {
                 }
                 modules.add(new QfqModule(moduleConfig, page));
                 if (entry.get("badge") != null) {
-                    NativeAdLoader badge = QfqStringUtil.fromJson(QfqStringUtil.toJson(entry.get("badge")), NativeAdLoader.class);
+                    TabBadge badge = QfqStringUtil.fromJson(QfqStringUtil.toJson(entry.get("badge")), TabBadge.class);
                     badge.name = moduleConfig.getName();
                     badges.put(moduleConfig.getName(), badge);
                 }
@@ -141,8 +141,8 @@ public class AppConfigManager {
     }
 
     /** The badge of a module (by name, else by URL), unless its tab was selected once it came. */
-    public NativeAdLoader getBadge(String url, String name) {
-        NativeAdLoader badge = badges.get(name);
+    public TabBadge getBadge(String url, String name) {
+        TabBadge badge = badges.get(name);
         for (IQfqModule module : modules) {
             if (badge == null && !TextUtils.isEmpty(url) && url.equals(module.getConfig().getUrl())) {
                 badge = badges.get(module.getConfig().getName());

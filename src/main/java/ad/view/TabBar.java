@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.base.ui.R;
 import config.AppConfigManager;
-import manager.NativeAdLoader;
+import manager.TabBadge;
 import ubaf.ServiceLocator;
 import ui.tips.TipPopup;
 import app.ads3.ScreenUtil;
@@ -265,7 +265,7 @@ public class TabBar extends LinearLayout {
     /**
      * 更新悬浮中的文字描述
      */
-    public void updateBadge(int index, NativeAdLoader badge, boolean dismissDelay) {
+    public void updateBadge(int index, TabBadge badge, boolean dismissDelay) {
         TabHolder holder = tabHolders.get(index);
         if (holder == null) {
             return;
@@ -307,7 +307,7 @@ public class TabBar extends LinearLayout {
     }
 
 
-    private void showBadgeDelayed(int index, NativeAdLoader badge) {
+    private void showBadgeDelayed(int index, TabBadge badge) {
         updateBadge(index, badge, true);
     }
 
@@ -343,7 +343,7 @@ public class TabBar extends LinearLayout {
     private void restoreBadge(int position, TabHolder tabHolder) {
         IQfqModule module = modules.get(position);
         QfqModuleConfig config = module.getConfig();
-        NativeAdLoader badge = AppConfigManager.getInstance().getBadge(config.getUrl(), config.getName());
+        TabBadge badge = AppConfigManager.getInstance().getBadge(config.getUrl(), config.getName());
         if (badge == null) {
             return;
         }
@@ -360,7 +360,7 @@ public class TabBar extends LinearLayout {
     }
 
     private void persistBadge(int index, QfqModuleConfig config) {
-        NativeAdLoader badge = AppConfigManager.getInstance().getBadge(config.getUrl(), config.getName());
+        TabBadge badge = AppConfigManager.getInstance().getBadge(config.getUrl(), config.getName());
         if (badge != null && badge.visible) {
             if (badge.count >= 0) {
                 setDotState(index, View.GONE);

@@ -5,7 +5,7 @@ package manager;
  * or more, and a tip text over the tab. Once the tab is selected it is saved with count -1 under
  * TAB_DOT_KEY_PREFIX_ and its key (or the module's name), and shows no more.
  */
-public class NativeAdLoader {
+public class TabBadge {
     public int count = -1;
     public String text;
     public boolean visible = true;
