@@ -15,7 +15,7 @@ import java.util.List;
  * clicks. Positions passed to subclasses and listeners are adapter positions; getItem takes the
  * header into account.
  */
-public abstract class BaseListAdapter<T, VH extends MedalViewHolder> extends RecyclerView.Adapter<MedalViewHolder> {
+public abstract class BaseListAdapter<T, VH extends ListViewHolder> extends RecyclerView.Adapter<ListViewHolder> {
     private static final int TYPE_HEADER = -1;
     protected final Context context;
     protected final Context mContext;
@@ -41,10 +41,10 @@ public abstract class BaseListAdapter<T, VH extends MedalViewHolder> extends Rec
     @Override
     public abstract VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType);
 
-    public abstract void onBindViewHolder(MedalViewHolder holder, int position);
+    public abstract void onBindViewHolder(ListViewHolder holder, int position);
 
     @Override
-    public void onBindViewHolder(@NonNull MedalViewHolder holder, int position, @NonNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull ListViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (getItemViewType(position) == TYPE_HEADER) {
             // The subclass made a plain row for this type; the header view takes its place.
             ViewGroup row = (ViewGroup) holder.itemView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import adapter.BaseListAdapter;
-import adapter.MedalViewHolder;
+import adapter.ListViewHolder;
 
 import app.ads3.ScreenUtil;
 
@@ -40,7 +40,7 @@ public class CheckInAdapter extends BaseListAdapter<CheckInInfo, CheckInAdapter.
     }
 
     @Override
-    public void onBindViewHolder(MedalViewHolder holder, int position) {
+    public void onBindViewHolder(ListViewHolder holder, int position) {
         final CheckInInfo checkInInfo = getItem(position);
         // This cast holds because onCreateViewHolder only ever creates CheckInViewHolder.
         CheckInViewHolder viewHolder = (CheckInViewHolder) holder;
@@ -87,7 +87,7 @@ public class CheckInAdapter extends BaseListAdapter<CheckInInfo, CheckInAdapter.
         }
     }
 
-    public class CheckInViewHolder extends MedalViewHolder {
+    public class CheckInViewHolder extends ListViewHolder {
         private final TextView dayText;
         private final ImageView coinIcon;
         private final ImageView packetIcon;

@@ -10,30 +10,30 @@ import android.widget.TextView;
 import java.util.List;
 
 import adapter.BaseListAdapter;
-import adapter.MedalViewHolder;
+import adapter.ListViewHolder;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.RewardUser;
 
-public class RewardUserAdapter extends BaseListAdapter<RewardUser, MedalViewHolder> {
+public class RewardUserAdapter extends BaseListAdapter<RewardUser, ListViewHolder> {
 
     public RewardUserAdapter(Context context, List<RewardUser> urls) {
         super(context, urls);
     }
 
     @Override
-    public MedalViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MedalViewHolder(LayoutInflater.from(context).inflate(R.layout.item_newcomer_checkin_reward,
+    public ListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ListViewHolder(LayoutInflater.from(context).inflate(R.layout.item_newcomer_checkin_reward,
                 parent, false));
     }
 
     /**
-     * Views are looked up on every bind because this adapter uses the plain MedalViewHolder.
+     * Views are looked up on every bind because this adapter uses the plain ListViewHolder.
      */
     @Override
-    public void onBindViewHolder(MedalViewHolder holder, int position) {
+    public void onBindViewHolder(ListViewHolder holder, int position) {
         final ImageView iconView = (ImageView) holder.findView(R.id.iv_icon);
         final TextView nameView = (TextView) holder.findView(R.id.tv_name);
         final TextView timeView = (TextView) holder.findView(R.id.tv_time);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import adapter.BaseListAdapter;
-import adapter.MedalViewHolder;
+import adapter.ListViewHolder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -23,7 +23,7 @@ import vch.qqf.walk.model.MedalModel;
  *
  * <p>按勋章类型展示对应格式的进度文字。
  */
-public class MedalAdapter extends BaseListAdapter<MedalModel, MedalViewHolder> {
+public class MedalAdapter extends BaseListAdapter<MedalModel, ListViewHolder> {
 
     public MedalAdapter(Context mContext, List<MedalModel> list) {
         super(mContext, list);
@@ -31,17 +31,17 @@ public class MedalAdapter extends BaseListAdapter<MedalModel, MedalViewHolder> {
     }
 
     @Override
-    public MedalViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The V2 flag picks between two item layouts, so both must define iv_medal, tv_name and
         // tv_progress for the binding below to work.
         boolean hit15 = HealthManager.getInstance().isV2Enabled();
         isEnabled();
         View view = LayoutInflater.from(parent.getContext()).inflate(hit15 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false);
-        return new MedalViewHolder(view);
+        return new ListViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(MedalViewHolder holder, int position) {
+    public void onBindViewHolder(ListViewHolder holder, int position) {
         ImageView iv_medal = (ImageView) holder.getView(R.id.iv_medal);
         TextView tv_name = (TextView) holder.getView(R.id.tv_name);
         getRatio();

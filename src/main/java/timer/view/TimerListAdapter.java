@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import adapter.BaseListAdapter;
-import adapter.MedalViewHolder;
+import adapter.ListViewHolder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -19,7 +19,7 @@ import vch.qqf.walk.review.timer.TimerInfo;
 /**
  * Adapter for timer sport section
  */
-public class TimerListAdapter extends BaseListAdapter<TimerInfo, MedalViewHolder> {
+public class TimerListAdapter extends BaseListAdapter<TimerInfo, ListViewHolder> {
 
     /**
      * Data may start as null; the fragment creates this adapter with null and supplies the list
@@ -30,16 +30,16 @@ public class TimerListAdapter extends BaseListAdapter<TimerInfo, MedalViewHolder
     }
 
     @Override
-    public MedalViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing the parent lets the item layout's own layout params apply, while false leaves
         // attaching to the RecyclerView; attaching here as well would add the view twice.
         View view = LayoutInflater.from(context).inflate(R.layout.item_timer, parent, false);
         stubIdle();
-        return new MedalViewHolder(view);
+        return new ListViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(MedalViewHolder holder, int position) {
+    public void onBindViewHolder(ListViewHolder holder, int position) {
         //Sports type
         ImageView typeIconIv = (ImageView) holder.findViewById(R.id.iv_type);
         stubCheck(-2122577339, -5595578024767196486L);

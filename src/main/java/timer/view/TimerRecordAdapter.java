@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.List;
 
 import adapter.BaseListAdapter;
-import adapter.MedalViewHolder;
+import adapter.ListViewHolder;
 
 import app.helpers.DateUtil;
 
@@ -21,20 +21,20 @@ import vch.qqf.walk.review.timer.TimerInfo;
 /**
  * Adapter for timer run history
  */
-public class TimerRecordAdapter extends BaseListAdapter<TimerInfo, MedalViewHolder> {
+public class TimerRecordAdapter extends BaseListAdapter<TimerInfo, ListViewHolder> {
 
     public TimerRecordAdapter(Context context, List<TimerInfo> data) {
         super(context, data);
     }
 
     @Override
-    public MedalViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_timer_record, parent, false);
-        return new MedalViewHolder(view);
+        return new ListViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(MedalViewHolder holder, int position) {
+    public void onBindViewHolder(ListViewHolder holder, int position) {
         //Description: date, time, record content of the exercise.
         TextView dateTv = (TextView) holder.findViewById(R.id.tv_date);
         TextView timeTv = (TextView) holder.findViewById(R.id.tv_time);

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A row of a BaseListAdapter; its views are looked up by id under each of the names callers use.
  */
-public class MedalViewHolder extends RecyclerView.ViewHolder {
+public class ListViewHolder extends RecyclerView.ViewHolder {
 
-    public MedalViewHolder(View itemView) {
+    public ListViewHolder(View itemView) {
         super(itemView);
     }
 
