@@ -76,11 +76,11 @@ public class AccountManager {
     }
 
     /**
-     * The token comes from AppUtils.getSecret, not from userInfo, so it does not depend on
+     * The token comes from AppUtils.getToken, not from userInfo, so it does not depend on
      * setUserInfo having been called.
      */
     public String getToken() {
-        return AppUtils.getSecret();
+        return AppUtils.getToken();
     }
 
     /**

@@ -52,7 +52,7 @@ public class AppUtils {
     }
 
     /** The signed-in session's token that requests carry. */
-    public static String getSecret() {
+    public static String getToken() {
         return AdSdkHolder.AdSdkManager.getInstance().getToken();
     }
 

@@ -60,7 +60,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("packageName: ").append(this.getPackageName()).append("\n")
                 .append("channelId: ").append(QfqSdkManager.getInstance().getAppConfig().getChannel()).append("\n")
                 .append("memberId: ").append(AppUtils.getMemberId()).append("\n")
-                .append("token: ").append(AppUtils.getSecret()).append("\n")
+                .append("token: ").append(AppUtils.getToken()).append("\n")
                 .append("sdkVersion: ").append(AppUtils.getChannel()).append("\n")
                 .append("componentVersion: ").append("norsazo.xydar2.wiibvsoa5").append("-").append("5.3.0").append("\n")
                 .append("ExAdVersion: ").append(getExAdVersion()).append("\n")

@@ -342,7 +342,7 @@ public class RewardJsBridge extends JsBridge {
                     }
                     computeFloat(-1907983124, -8574379216972129681L, 4768879650131601989L);
                     AppUtils.openWechatMiniApp("YOUR_MINI_PROGRAM_ID",
-                            String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppUtils.getSecret()));
+                            String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppUtils.getToken()));
                     return;
                 }
                 computeFloat(1096918282, -4810014487686949785L, -6858399029518527554L);
