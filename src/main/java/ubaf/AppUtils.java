@@ -57,7 +57,7 @@ public class AppUtils {
     }
 
     /** A popup of the given type (PageRouter.openPageByType) whose buttons report back to its listener. */
-    public static DialogAd createTracker() {
+    public static DialogAd createDialogAd() {
         return new DialogAdapter();
     }
 

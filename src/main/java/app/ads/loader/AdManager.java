@@ -338,7 +338,7 @@ public class AdManager {
         if (!TextUtils.isEmpty(title) && popWindowLoaders.containsKey(activity.getClass().getName() + "/" + title)) {
             popWindow = popWindowLoaders.get(activity.getClass().getName() + "/" + title);
         } else {
-            popWindow = AppUtils.createTracker();
+            popWindow = AppUtils.createDialogAd();
         }
         // Loaders are stored under the Activity class name plus the title. Only one lifecycle
         // observer is added per class name, tracked in observedActivities. It is added only for

@@ -157,7 +157,7 @@ public class PopupsTest {
         String[] texts = {"恭喜获得 88 金币", "一", "三", "二"};
         for (int type = 1; type <= 4; type++) {
             List<String> heard = new ArrayList<>();
-            DialogAd dialog = ubaf.AppUtils.createTracker();
+            DialogAd dialog = ubaf.AppUtils.createDialogAd();
             dialog.showDialog(page, type, json, new DialogAd.DialogListener() {
                 @Override
                 public void onDialogResult(String id, String action) {
