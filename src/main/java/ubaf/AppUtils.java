@@ -79,7 +79,7 @@ public class AppUtils {
      * Sets the status bar: transparent over the content (screens then add its height to their top
      * margin) or filled with color, with dark or light icons.
      */
-    public static void requestPermission(Activity activity, boolean transparent, String color, boolean darkFont) {
+    public static void setStatusBar(Activity activity, boolean transparent, String color, boolean darkFont) {
         Window window = activity.getWindow();
         int flags = darkFont && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : 0;
         if (transparent) {

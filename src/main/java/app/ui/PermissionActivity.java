@@ -42,7 +42,7 @@ public class PermissionActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.requestPermission(this, false, "#ffffff",false);
+        AppUtils.setStatusBar(this, false, "#ffffff",false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(AppResources.layout.activity_qfq_permission);
 

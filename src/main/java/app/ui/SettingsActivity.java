@@ -33,7 +33,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.requestPermission(this, false, "#00000000",true);
+        AppUtils.setStatusBar(this, false, "#00000000",true);
         setContentView(AppResources.layout.activity_qfq_settings);
 
         TextView tvVersion = findViewById(AppResources.id.tv_version);

@@ -40,7 +40,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        AppUtils.requestPermission(this, true, "#FFFFFF", false);
+        AppUtils.setStatusBar(this, true, "#FFFFFF", false);
         
         // 检查是否启用 V2 版本，动态加载对应的布局
         isV2Layout = HealthManager.getInstance().isV2Enabled();
