@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatDialogFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * Dismissal first animates the sheet to state 5 when allowed, and dismisses the fragment only once
+ * Dismissal first animates the sheet to STATE_HIDDEN when allowed, and dismisses the fragment only once
  * the sheet reports that state.
  */
 public class SheetDialogFragment extends AppCompatDialogFragment {
@@ -22,8 +22,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         // Stored so the dismiss deferred to SheetCallback uses the same variant the caller asked
         // for.
         mDismissAllowingStateLoss = stateLoss;
-        // 5 is the hidden state of the sheet
-        if (bottomSheetBehavior.getState() == 5) {
+        if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
             dismissNow();
             return;
         }
@@ -31,10 +30,10 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         if (dialog instanceof SheetDialog) {
             ((SheetDialog)dialog).prepareHide();
         }
-        // Registered before setState(5) so the change to state 5 reaches SheetCallback and ends in
+        // Registered before setState so the change to STATE_HIDDEN reaches SheetCallback and ends in
         // dismissNow().
         bottomSheetBehavior.addBottomSheetCallback(new SheetCallback());
-        bottomSheetBehavior.setState(5);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     private void dismissNow() {
@@ -90,7 +89,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
 
         @Override
         public void onStateChanged(@NonNull View bottomSheet, int newState) {
-            if (newState == 5) {
+            if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                 dismissNow();
             }
         }
