@@ -161,8 +161,7 @@ public class FeedSettingManager
                                             FeedSettingManager.getTargetActivity(FeedSettingManager.this) == null
                                                     ? NewcomerRewardActivity.class
                                                     : FeedSettingManager.getTargetActivity(FeedSettingManager.this));
-                                    // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     FeedSettingManager.setLastShowTime(FeedSettingManager.this, System.currentTimeMillis());
                                     calcCode();
@@ -190,7 +189,7 @@ public class FeedSettingManager
                                 final Intent intent2 = new Intent(activity, CheckInActivity.class);
                                 intent2.putExtra("isLatestData", true);
                                 calcRatio(7406056797400434325L, 54970468, 4870308347539597382L, 0.9936814152263873);
-                                intent2.addFlags(65536);
+                                intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent2, requestCode);
                             }
                         }
