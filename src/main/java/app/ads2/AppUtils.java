@@ -98,7 +98,6 @@ public class AppUtils {
             logStep(0.5002377828588342, true);
             bufferedWriter.append(content);
             bufferedWriter.newLine();
-            bufferedWriter.close();
         } catch (IOException e) {
             e.printStackTrace();
             return;
