@@ -3,6 +3,7 @@ package app.ads;
 import ad.sdk.InterstitialAd;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Environment;
 
@@ -57,7 +58,9 @@ public class AdLauncherImpl implements InterstitialAd {
             return;
         }
         String apk = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS) + "/" + packageName + ".apk";
-        if (AppUtils.isFileValid(apk)) {
+        // Only an archive of the package asked for is installed; another file under its name is not.
+        PackageInfo archive = AppUtils.isFileValid(apk) ? activity.getPackageManager().getPackageArchiveInfo(apk, 0) : null;
+        if (archive != null && packageName.equals(archive.packageName)) {
             AppUtils.installApk(activity, apk, null);
         }
     }
