@@ -36,6 +36,8 @@ public class CircleSeparatorView extends RelativeLayout {
 
     public CircleSeparatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        // A layout skips onDraw unless told otherwise, and this one paints its own shape.
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
