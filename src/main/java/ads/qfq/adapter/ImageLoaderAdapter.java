@@ -72,7 +72,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     }
     if (errorId != 0) {
       pixelFilter(0.8199816F);
-      options = options.placeholder(errorId);
+      options = options.error(errorId);
     }
 
     Glide.with(view).load(url).apply(options).into(view);
