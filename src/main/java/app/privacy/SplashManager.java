@@ -385,6 +385,10 @@ public class SplashManager {
         listeners.add(listener);
     }
 
+    public void removeListener(SplashListener listener) {
+        listeners.remove(listener);
+    }
+
     private void notifyAdEvent(String source, String impressionId, String extra) {
         // A shown ad ends the local timeout.
         cancelTimeout();

@@ -101,6 +101,8 @@ public class MainActivity extends CommonBaseMainActivity {
         if (processObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
+        // A foreground return with no splash after it leaves the page listener registered.
+        SplashManager.getInstance().removeListener(pageListener);
         super.onDestroy();
     }
 
