@@ -265,7 +265,7 @@ public class RequestSigner {
             noopString(false);
             jo.put("_appid", AdSdkHolder.AdSdkManager.getConfig().getSecondaryAppId());
             jo.put("_ts", ts);
-            jo.put("_ch", JsonUtils.isBlank(AdSdkHolder.AdSdkManager.getConfig().getSimCard()) ? "" : AdSdkHolder.AdSdkManager.getConfig().getSimCard());
+            jo.put("_ch", JsonUtils.isBlank(AdSdkHolder.AdSdkManager.getConfig().getChannel()) ? "" : AdSdkHolder.AdSdkManager.getConfig().getChannel());
             jo.put("_av", JsonUtils.isBlank(AppUtils.getVersionName(AdSdkHolder.AdSdkManager.getConfig().getContext())) ? "" : AppUtils.getVersionName(AdSdkHolder.AdSdkManager.getConfig().getContext()));
             noopString(false);
             jo.put("_sv", AdSdkHolder.AdSdkManager.getConfig().getSdkVersion());
