@@ -35,9 +35,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import ad.sdk.AdSdkHolder.AdSdkManager;
+import ad.view.CircleSeparatorView;
 import ad.view.TabBar;
 import ad.view.TabPager;
 import app.Hosts;
@@ -121,6 +124,10 @@ public class MainScreenTest {
         assertEquals(5, pager.getPageSize());
         assertEquals("native_today_steps", pager.getModule(0).getConfig().getName());
         assertTrue(shows(main, TodayStepsFragment.class));
+        // The server's protruding tab paints its bump.
+        View bump = ((ViewGroup) ((ViewGroup) main.findViewById(R.id.bottom_tab_view)).getChildAt(2)).getChildAt(0);
+        assertTrue(bump instanceof CircleSeparatorView);
+        assertFalse(bump.willNotDraw());
         // A new user's first start opens the newcomer red packet, which the user closes.
         Intent[] packet = new Intent[1];
         settle(() -> packet[0] != null || (packet[0] = nextAward(main)) != null);
@@ -196,7 +203,7 @@ public class MainScreenTest {
     /** The splash's clock is the test's (its package is instrumented). */
     @Test
     @Config(instrumentedPackages = "app.privacy")
-    public void backFromTheBackgroundPastTheSplashsTimeLimitARewardModeAppShowsTheSplashAgainButNotSooner() {
+    public void backFromTheBackgroundPastTheSplashsTimeLimitARewardModeAppShowsTheSplashAgainButNotSooner() throws Exception {
         ActivityController<MainActivity> main = coldStart(); // the stand-in server's turn is on: reward mode
         main.pause().stop(); // the app sent to the background for 20 s, within the splash's 30 s, and back
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
@@ -208,6 +215,12 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         main.restart().resume();
         assertEquals(SplashManager.SPLASH2_CODE, shadowOf(app).getNextStartedActivity().getStringExtra("code"));
+
+        // Closed before that splash ends: the splash no longer holds the screen's listener.
+        main.pause().stop().destroy();
+        Field listeners = SplashManager.class.getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        assertFalse(((List<?>) listeners.get(SplashManager.getInstance())).contains(main.get().getPageListener()));
     }
 
     @Test
